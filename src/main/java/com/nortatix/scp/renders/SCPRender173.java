@@ -1,0 +1,34 @@
+package com.nortatix.scp.renders;
+
+import com.nortatix.scp.entities.SCPEntity173;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders every SCPEntity173 with one fixed texture; the model and shadow size passed in decide
+ * its shape and shadow.
+ */
+public class SCPRender173 extends RenderLiving<SCPEntity173> 
+{
+    public SCPRender173(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+        super(rendermanagerIn, modelbaseIn, shadowsizeIn);
+    }
+
+	/**
+	 * Path is relative to the "scpcraft" assets folder; renaming the file breaks only the look,
+	 * not loading.
+	 */
+	static final ResourceLocation texture = new ResourceLocation("scpcraft", "textures/entity/0173.png");
+	
+    @Nullable
+    @Override
+    protected ResourceLocation func_110775_a(SCPEntity173 entity) 
+    {
+        return texture;
+    }
+}

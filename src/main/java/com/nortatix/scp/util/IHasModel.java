@@ -1,0 +1,10 @@
+package com.nortatix.scp.util;
+
+public interface IHasModel {
+
+    /**
+     * Each implementor registers its own item models.
+     */
+    void registerModels();
+
+}
