@@ -1,0 +1,27 @@
+package com.nortatix.scp.items.tools;
+
+import com.nortatix.scp.init.ModItems;
+import com.nortatix.scp.mod_SCP;
+import com.nortatix.scp.util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * SCP-143 pickaxe; dig speed and uses come from its material.
+ */
+public class SCPItem143Pickaxe extends ItemPickaxe implements IHasModel {
+
+    public SCPItem143Pickaxe(String name, ToolMaterial material) {
+        super(material);
+        func_77655_b(name);
+        setRegistryName(name);
+
+        func_77637_a(mod_SCP.SCP_ITEM_TAB);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    public void registerModels() {
+        mod_SCP.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

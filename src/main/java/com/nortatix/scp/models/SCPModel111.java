@@ -1,0 +1,9 @@
+// Placeholder for the art: a blank model; the real model is not shipped.
+package com.nortatix.scp.models;
+
+import net.minecraft.client.model.ModelBase;
+
+public class SCPModel111 extends ModelBase {
+	public SCPModel111() {
+	}
+}

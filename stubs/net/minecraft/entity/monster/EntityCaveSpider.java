@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): the vanilla mob EntityCaveSpider (a plain EntitySpider here).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider
+{
+	public EntityCaveSpider(World worldIn)
+	{
+		super(worldIn);
+	}
+}

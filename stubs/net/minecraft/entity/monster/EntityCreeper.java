@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): the vanilla mob EntityCreeper (a plain EntityMob here).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob
+{
+	public EntityCreeper(World worldIn)
+	{
+		super(worldIn);
+	}
+}

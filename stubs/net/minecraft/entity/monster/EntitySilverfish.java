@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): the vanilla mob EntitySilverfish (a plain EntityMob here).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob
+{
+	public EntitySilverfish(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): an armour piece made of a material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item
+{
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final int field_77880_c;
+	private final ItemArmor.ArmorMaterial field_185060_a;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot)
+	{
+		this.field_185060_a = material;
+		this.field_77881_a = equipmentSlot;
+		this.field_77880_c = renderIndex;
+		this.field_77879_b = material.func_78044_b(equipmentSlot);
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_78046_a(equipmentSlot));
+	}
+
+	public ItemArmor.ArmorMaterial func_82812_d()
+	{
+		return field_185060_a;
+	}
+
+	/** Armour material: values given through EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial
+	{
+		/** Durability per slot (feet, legs, chest, head) is this times the material's factor. */
+		private static final int[] field_77882_bY = new int[] {13, 15, 16, 11};
+		private final String name;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness)
+		{
+			this.name = name;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot)
+		{
+			return field_77882_bY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot)
+		{
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		@Override
+		public String toString()
+		{
+			return name;
+		}
+	}
+}

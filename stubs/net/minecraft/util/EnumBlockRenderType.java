@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): how a block is drawn.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType
+{
+	INVISIBLE,
+	LIQUID,
+	ENTITYBLOCK_ANIMATED,
+	MODEL
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): a namespaced name domain:path.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String domain, String path)
+	{
+		this.field_110626_a = (domain == null || domain.isEmpty() ? "minecraft" : domain).toLowerCase();
+		this.field_110625_b = path.toLowerCase();
+	}
+
+	public ResourceLocation(String name)
+	{
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+	}
+
+	public String func_110624_b()
+	{
+		return field_110626_a;
+	}
+
+	public String func_110623_a()
+	{
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString()
+	{
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): posted when a screen is about to open.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+@Cancelable
+public class GuiOpenEvent extends Event
+{
+	private GuiScreen gui;
+
+	public GuiOpenEvent(GuiScreen gui)
+	{
+		this.gui = gui;
+	}
+
+	public GuiScreen getGui()
+	{
+		return gui;
+	}
+
+	public void setGui(GuiScreen gui)
+	{
+		this.gui = gui;
+	}
+}
