@@ -18,28 +18,20 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** J1: the mod loads through the host example and registers its parts. */
-class LoadTest
+class LoadTest extends ModTestBase
 {
 	static final String[] NAMES = {"scp-023", "scp-049", "scp-053", "scp-058", "scp-080", "scp-096-docile",
 		"scp-096-old-docile", "scp-106", "scp-111", "scp-131", "scp-1000", "scp-1440", "scp-1507", "scp-173", "scp-280",
 		"scp-352", "scp-457", "scp-472", "scp-538", "scp-629", "scp-966", "scp-999", "scp-classd-027", "scp-019-2",
 		"scp-594", "cowborg", "creeperdrone", "pigbot", "spitron", "testifinator", "zomborg"};
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		host.HostExample.load();
-	}
 
 	@Test
 	void registersBlocksItemsAndTabs()
@@ -76,7 +68,6 @@ class LoadTest
 	@Test
 	void entityListCreatesEveryNamedEntity()
 	{
-		World world = new World(false);
 		for (String name : NAMES)
 		{
 			Entity entity = EntityList.func_188429_b(new ResourceLocation(mod_SCP.MODID, name), world);
