@@ -97,9 +97,26 @@ public abstract class Entity
 		this.func_70012_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, entityIn.field_70177_z, entityIn.field_70125_A);
 	}
 
+	/** Stand-in: a horizontal move into a solid block is dropped on that axis and sets field_70123_F (no gravity, no step-up). */
 	public void func_70091_d(MoverType type, double x, double y, double z)
 	{
+		double x0 = x, z0 = z;
+		if (this.solidIn(this.func_174813_aQ().func_72317_d(x, 0.0D, 0.0D))) x = 0.0D;
+		if (this.solidIn(this.func_174813_aQ().func_72317_d(x, 0.0D, z))) z = 0.0D;
+		this.field_70123_F = x != x0 || z != z0;
 		this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
+	}
+
+	private boolean solidIn(AxisAlignedBB bb)
+	{
+		for (BlockPos pos : BlockPos.func_177980_a(new BlockPos(bb.field_72340_a + 0.001D, bb.field_72338_b + 0.001D, bb.field_72339_c + 0.001D), new BlockPos(bb.field_72336_d - 0.001D, bb.field_72337_e - 0.001D, bb.field_72334_f - 0.001D)))
+		{
+			if (this.field_70170_p.func_180495_p(pos).func_185904_a().func_76220_a())
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public AxisAlignedBB func_174813_aQ()

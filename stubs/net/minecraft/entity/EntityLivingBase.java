@@ -156,12 +156,12 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/** Stand-in: every entity overlapping this one's box goes to func_82167_n. */
+	/** Stand-in: every live entity overlapping this one's box goes to func_82167_n (the dead are not pushed). */
 	protected void func_85033_bc()
 	{
 		for (Entity entity : this.field_70170_p.func_72872_a(Entity.class, this.func_174813_aQ()))
 		{
-			if (entity != this && !entity.field_70128_L)
+			if (entity != this && entity.func_70089_S())
 			{
 				this.func_82167_n(entity);
 			}

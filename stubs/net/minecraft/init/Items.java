@@ -10,6 +10,7 @@ public class Items
 	public static final Item field_151097_aZ = register("shears", new Item().func_77625_d(1));
 	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1));
+	public static final Item field_151015_O = register("wheat", new Item());
 
 	private static Item register(String name, Item item)
 	{

@@ -5,14 +5,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -26,6 +32,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	/** Block -> its ItemBlock, filled by the ItemBlock constructor. */
 	static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	protected static Random field_77697_d = new Random();
+	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
@@ -119,6 +126,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public boolean func_77662_d()
 	{
 		return false;
+	}
+
+	/** The modifiers the item puts on its holder's attributes while in the slot, by attribute name. */
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
+	{
+		return HashMultimap.<String, AttributeModifier>create();
 	}
 
 	/** Tool material: values given through EnumHelper.addToolMaterial. */

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): an armour piece made of a material.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item
 {
@@ -24,6 +29,20 @@ public class ItemArmor extends Item
 	public ItemArmor.ArmorMaterial func_82812_d()
 	{
 		return field_185060_a;
+	}
+
+	/** Right-clicked: put on in its slot when that slot is empty. */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		if (playerIn.func_184582_a(this.field_77881_a).func_190926_b())
+		{
+			playerIn.func_184201_a(this.field_77881_a, stack.func_77946_l());
+			stack.func_190920_e(0);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+		}
+		return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 	}
 
 	/** Armour material: values given through EnumHelper.addArmorMaterial. */

@@ -3,8 +3,13 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item
 {
@@ -41,5 +46,17 @@ public class ItemTool extends Item
 	public boolean func_77662_d()
 	{
 		return true;
+	}
+
+	/** In the main hand it adds its damage to the holder's attack damage. */
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
+	{
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
+		{
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", this.field_77865_bY, 0));
+		}
+		return multimap;
 	}
 }

@@ -39,13 +39,13 @@ public class Particle
 		this.field_187125_e = this.field_187128_h = posZIn;
 	}
 
-	/** The speeds are kept as given. */
+	/** The speeds given plus a random spread of up to 0.4 each way. */
 	public Particle(World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn)
 	{
 		this(worldIn, xCoordIn, yCoordIn, zCoordIn);
-		this.field_187129_i = xSpeedIn;
-		this.field_187130_j = ySpeedIn;
-		this.field_187131_k = zSpeedIn;
+		this.field_187129_i = xSpeedIn + (field_187136_p.nextDouble() * 2.0D - 1.0D) * 0.4D;
+		this.field_187130_j = ySpeedIn + (field_187136_p.nextDouble() * 2.0D - 1.0D) * 0.4D;
+		this.field_187131_k = zSpeedIn + (field_187136_p.nextDouble() * 2.0D - 1.0D) * 0.4D;
 	}
 
 	/** Per tick: ages and expires after its max age. */

@@ -40,12 +40,12 @@ class LoadTest extends ModTestBase
 		{
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
-			if (block != ModBlocks.SCP019 && block != ModBlocks.SCP006) assertSame(mod_SCP.SCP_BLOCK_TAB, block.func_149708_J(), block.getRegistryName().toString());
+			if (block != ModBlocks.SCP019 && block != ModBlocks.SCP006 && block != ModBlocks.SCP354) assertSame(mod_SCP.SCP_BLOCK_TAB, block.func_149708_J(), block.getRegistryName().toString());
 		}
 		for (Item item : ModItems.ITEMS)
 		{
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
-			if (item != ModItems.SCPDOCUMENT096OLD && item != Item.func_150898_a(ModBlocks.SCP019) && item != Item.func_150898_a(ModBlocks.SCP006)) assertNotNull(item.func_77640_w(), item.getRegistryName().toString());
+			if (item != ModItems.SCPDOCUMENT096OLD && item != Item.func_150898_a(ModBlocks.SCP019) && item != Item.func_150898_a(ModBlocks.SCP006) && item != Item.func_150898_a(ModBlocks.SCP354)) assertNotNull(item.func_77640_w(), item.getRegistryName().toString());
 		}
 		assertNull(ModItems.SCPDOCUMENT096OLD.func_77640_w());
 		assertSame(mod_SCP.SCP_TAB, ModItems.SCPDOCUMENT173.func_77640_w());

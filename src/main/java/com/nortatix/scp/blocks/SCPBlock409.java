@@ -119,7 +119,7 @@ public class SCPBlock409 extends Block implements IHasModel
         return new AxisAlignedBB(1D/16D, 1D/10D, 1D/16D, 15D/16D, 4D/5D, 15D/16D);
     }
     
-    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side)
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         int x = pos.func_177958_n();
         int y = pos.func_177956_o();

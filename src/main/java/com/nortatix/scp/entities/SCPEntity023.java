@@ -5,7 +5,7 @@ import com.nortatix.scp.init.mod_Utils;
 import com.nortatix.scp.mod_SCP;
 
 import java.util.List;
-import java.util.Observer;
+import com.nortatix.scp.util.Observer;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -52,7 +52,7 @@ public class SCPEntity023 extends SCPEntity implements IMob {
     }
 
 
-    protected void fall(float distance)
+    public void func_180430_e(float distance, float damageMultiplier)
     {
     }
 
@@ -70,7 +70,7 @@ public class SCPEntity023 extends SCPEntity implements IMob {
     {
         super.func_70030_z();
         // Scans a box around the block position, grown by 64 in every direction, on every call.
-        // Only players and java.util.Observer implementers pass the filter.
+        // Only players and Observer implementers pass the filter.
         List<EntityLivingBase> list = this.field_70170_p.<EntityLivingBase>func_175647_a(EntityLivingBase.class, (new AxisAlignedBB(this.func_180425_c())).func_186662_g(64D), input -> input instanceof EntityPlayer || input instanceof Observer);
 
         for(EntityLivingBase entityLivingBase : list) {

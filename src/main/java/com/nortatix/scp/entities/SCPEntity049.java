@@ -289,18 +289,19 @@ extends SCPEntity
 	}
 
 	/**
-	 * Called with the player that was killed. It creates a zombie at the player's position and
-	 * copies the player's custom name onto it.
+	 * Called with what was killed. A killed player is replaced by a zombie at its position that
+	 * takes the player's custom name.
 	 */
-	public void onKillEntity(EntityPlayer entityLivingIn) 
+	public void func_70074_a(EntityLivingBase entityLivingIn) 
 	{
         // The base kill handling runs first.
         super.func_70074_a(entityLivingIn);
-        final EntityPlayer entityvillagerplayer = entityLivingIn;
+        if (!(entityLivingIn instanceof EntityPlayer)) return;
+        final EntityPlayer entityvillagerplayer = (EntityPlayer)entityLivingIn;
         final EntityZombie entityzombieplayer = new EntityZombie(this.field_70170_p);
         // Copies the player's position and rotation onto the new zombie.
         entityzombieplayer.func_82149_j(entityvillagerplayer);
-        // This passes the player, not the new zombie, to the world spawn call.
+        // The player leaves the world; the zombie is spawned in its place below.
         this.field_70170_p.func_72900_e(entityvillagerplayer);       
 
         // The name is copied only when the player has a custom name. The name-visibility flag is
@@ -310,5 +311,6 @@ extends SCPEntity
             entityzombieplayer.func_96094_a(entityvillagerplayer.func_95999_t());
             entityzombieplayer.func_174805_g(entityvillagerplayer.func_174833_aM());
         }
+        this.field_70170_p.func_72838_d(entityzombieplayer);
 	}
 }

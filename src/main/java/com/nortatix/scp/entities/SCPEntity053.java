@@ -5,7 +5,7 @@ import com.nortatix.scp.entities.ai.SCPEntityAIMeleeAttack;
 import com.nortatix.scp.init.mod_Utils;
 
 import java.util.List;
-import java.util.Observer;
+import com.nortatix.scp.util.Observer;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -105,7 +105,7 @@ extends SCPEntity
 				new Predicate<EntityLivingBase>(){
 					@Override
 					public boolean apply(EntityLivingBase input) {
-						// Only players or entities that implement java.util.Observer get past this
+						// Only players or entities that implement Observer get past this
 						// filter.
 						return input instanceof EntityPlayer || input instanceof Observer;
 					}

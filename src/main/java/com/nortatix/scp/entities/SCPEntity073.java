@@ -66,7 +66,7 @@ public class SCPEntity073 extends SCPEntity
 	}
 	
 	// Reflects the damage onto the nearest player and heals itself by the same amount
-	public boolean attackEntityFrom(DamageSource source, int amount)
+	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		// The nearest player within 16 blocks, or null if there is none; in that case only the
 		// self-heal happens.

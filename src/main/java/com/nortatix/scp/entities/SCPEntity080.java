@@ -217,18 +217,18 @@ public class SCPEntity080 extends SCPEntity
     }
 
     /**
-     * Always returns the same constant, whatever the argument.
+     * Always returns the same constant.
      */
-    public int getBrightnessForRender( float par1 )
+    public int func_70070_b()
     {
         return 15728880;
     }
 
     /**
-     * Always returns 10 and ignores the argument. The daylight check at line 198 reads this value,
-     * so changing it changes how often the mob vanishes.
+     * Always returns 10. The daylight check at line 198 reads this value, so changing it changes
+     * how often the mob vanishes.
      */
-    public float getBrightness( float par1 )
+    public float func_70013_c()
     {
         return 10.f;
     }
@@ -242,8 +242,8 @@ public class SCPEntity080 extends SCPEntity
         // Random chance to vanish on the server during the day while exposed to the sky
         if( this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K )
         {
-            // Because getBrightness always returns 10, f is 10 here every time.
-            float f = getBrightness( 1.0F );
+            // Because func_70013_c always returns 10, f is 10 here every time.
+            float f = func_70013_c();
 
             // With f at 10 the brightness test always passes, and the random test is
             // nextFloat()*30 < (10 - 0.4) * 2 = 19.2. That holds about 64% of the time (19.2 /

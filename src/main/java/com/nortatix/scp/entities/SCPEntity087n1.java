@@ -236,12 +236,12 @@ public class SCPEntity087n1 extends SCPEntity {
      * Packed light value with block and sky light both at maximum, so the model renders fully lit
      * in darkness.
      */
-    public int getBrightnessForRender(float partialTicks) {
+    public int func_70070_b() {
         return 15728880;
     }
 
 
-    public float getBrightness(float partialTicks) {
+    public float func_70013_c() {
         return 1.0F;
     }
 
@@ -283,7 +283,7 @@ public class SCPEntity087n1 extends SCPEntity {
     /**
      * Empty body; fall damage would be ignored anyway because func_180431_b rejects every source.
      */
-    protected void fall(float distance) {
+    public void func_180430_e(float distance, float damageMultiplier) {
     }
 
     /**

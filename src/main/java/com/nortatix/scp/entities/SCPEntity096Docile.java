@@ -5,7 +5,7 @@ import com.nortatix.scp.init.ModSounds;
 import com.nortatix.scp.init.mod_Utils;
 
 import java.util.List;
-import java.util.Observer;
+import com.nortatix.scp.util.Observer;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -47,7 +47,7 @@ public class SCPEntity096Docile extends SCPEntity {
     public void func_70030_z() {
         super.func_70030_z();
         // Searches a 64-block radius around its block position for players and anything
-        // implementing java.util.Observer.
+        // implementing Observer.
         List<EntityLivingBase> list = this.field_70170_p.func_175647_a(EntityLivingBase.class, (new AxisAlignedBB(this.func_180425_c())).func_186662_g(64), (entity) -> (entity instanceof EntityPlayer || entity instanceof Observer));
         for (EntityLivingBase entityLivingBase : list) {
 

@@ -5,7 +5,7 @@ import com.nortatix.scp.init.ModSounds;
 import com.nortatix.scp.init.mod_Utils;
 
 import java.util.List;
-import java.util.Observer;
+import com.nortatix.scp.util.Observer;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;

@@ -255,7 +255,7 @@ public class SCPEntity280 extends SCPEntity {
 	 * A fixed value of 10 is well above the 0.5 threshold checked in the living tick, so the
 	 * brightness part of that check always passes, whatever the real light level.
 	 */
-	public float getBrightness(float partialTicks) {
+	public float func_70013_c() {
 		return 10.0F;
 	}
 
@@ -263,7 +263,7 @@ public class SCPEntity280 extends SCPEntity {
 		// This only runs on the server, and only while the world check here is true. Client copies
 		// never pick the destination themselves.
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K) {
-			float f = this.getBrightness(1.0F);
+			float f = this.func_70013_c();
 
 			// With brightness fixed at 10, the right-hand side is (10 - 0.4) * 2 = 19.2. nextFloat
 			// * 30 is below that with odds 19.2 / 30 = 0.64, so while the position check also

@@ -268,13 +268,13 @@ public class SCPEntity457 extends SCPEntity
         return true;
     }
     
-    public int getBrightnessForRender(float partialTicks)
+    public int func_70070_b()
     {
         // Constant packed light value, so it renders fully lit even in darkness.
         return 15728880;
     }
     
-    public float getBrightness(float partialTicks)
+    public float func_70013_c()
     {
         // Full brightness, matching the render light above.
         return 1.0F;

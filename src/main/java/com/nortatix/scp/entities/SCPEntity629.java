@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
@@ -46,8 +47,8 @@ public class SCPEntity629 extends EntityTameable
         this.field_70728_aV = 0;
         this.func_70105_a(0.9F, 1.3F);
 
-        // Task priorities go in out of order here; only the numbers decide order, and the wander
-        // task at 4 is added in func_184651_r.
+        // Task priorities go in out of order here; only the numbers decide order, and the sit
+        // task at 2 and the wander task at 4 are added in func_184651_r.
         this.field_70714_bg.func_75776_a(0, new EntityAIWatchClosest(this, EntityPlayer.class, 10));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, SCPEntity173.class, 10));
         // Flees any SCPEntity within 9 blocks, at 0.4 when far and 0.3 when near.
@@ -56,6 +57,7 @@ public class SCPEntity629 extends EntityTameable
 
     protected void func_184651_r()
     {
+    	this.field_70714_bg.func_75776_a(2, this.field_70911_d = new EntityAISit(this));
     	this.field_70714_bg.func_75776_a(4, this.wandering = new EntityAIWanderAvoidWater(this, 1.0D, 80));
     }
 

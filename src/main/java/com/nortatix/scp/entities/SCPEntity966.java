@@ -4,7 +4,7 @@ import com.nortatix.scp.entities.ai.SCPEntityAIMeleeAttack;
 import com.nortatix.scp.init.mod_Utils;
 
 import java.util.List;
-import java.util.Observer;
+import com.nortatix.scp.util.Observer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

@@ -20,8 +20,8 @@ public class FluidInit
 
     public static void registerFluids()
     {
-        // Only SCP_006 gets registered; SCP_354 is not passed here.
         registerFluid(FluidInit.SCP_006);
+        registerFluid(FluidInit.SCP_354);
     }
 
     public static void registerFluid(Fluid fluid)

@@ -8,6 +8,7 @@ import com.nortatix.scp.blocks.SCPBlock143Leaves;
 import com.nortatix.scp.blocks.SCPBlock143Log;
 import com.nortatix.scp.blocks.SCPBlock143Plank;
 import com.nortatix.scp.blocks.SCPBlock143Sapling;
+import com.nortatix.scp.blocks.SCPBlock354;
 import com.nortatix.scp.blocks.SCPBlock409;
 import com.nortatix.scp.blocks.SCPBlock822;
 import com.nortatix.scp.blocks.SCPBlockCardReaderLv1;
@@ -101,4 +102,5 @@ public class ModBlocks
      * this block is used with the fluid.
      */
     public static final Block SCP006 = new SCPBlock006("scp_006", FluidInit.SCP_006, Material.field_151586_h);
+    public static final Block SCP354 = new SCPBlock354("scp_354", FluidInit.SCP_354, Material.field_151586_h);
 }

@@ -7,6 +7,8 @@ import com.nortatix.scp.potions.SCPPotionCrystal;
 import com.nortatix.scp.potions.SCPPotionElectricity;
 import com.nortatix.scp.potions.SCPPotionLivingRoom;
 import com.nortatix.scp.potions.SCPPotionMadness;
+import com.nortatix.scp.potions.SCPPotionShake;
+import com.nortatix.scp.potions.SCPPotionVerminGod;
 
 import java.awt.Color;
 
@@ -40,6 +42,8 @@ public class ModPotions
         registerPotion(bloodstone = new SCPPotionBloodstone(true, Color.RED.getRGB()), "bloodstone", iforgeregistry);
         registerPotion(bloodstonesoft = new SCPPotionBloodstoneSoft(true,  Color.RED.getRGB()), "bloodstonesoft", iforgeregistry);
         registerPotion(bloodstonemedium = new SCPPotionBloodstoneMedium(true,  Color.RED.getRGB()), "bloodstonemedium", iforgeregistry);
+        registerPotion(shake = new SCPPotionShake(true, Color.GRAY.getRGB()), "shake", iforgeregistry);
+        registerPotion(vermingod = new SCPPotionVerminGod(true, Color.YELLOW.getRGB()), "vermingod", iforgeregistry);
         
         
 		// Runs after registration, so it walks every potion type known to the registry at that
@@ -75,5 +79,7 @@ public class ModPotions
     public static SCPPotionBloodstone bloodstone;
     public static SCPPotionBloodstoneSoft bloodstonesoft;
     public static SCPPotionBloodstoneMedium bloodstonemedium;
+    public static SCPPotionShake shake;
+    public static SCPPotionVerminGod vermingod;
 
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -27,7 +26,8 @@ public class SCPRender682 extends RenderLiving<SCPEntity682>
         super(rendermanagerIn, modelbaseIn, shadowsizeIn);
     }
 
-    protected void preRenderCallback(EntitySlime entitylivingbaseIn, float partialTickTime) {
+    @Override
+    protected void func_77041_b(SCPEntity682 entitylivingbaseIn, float partialTickTime) {
 
         // This scales the model threefold on every axis, so a model one block tall draws three
         // blocks tall.

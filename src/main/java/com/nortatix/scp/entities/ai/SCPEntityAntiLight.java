@@ -36,11 +36,9 @@ public class SCPEntityAntiLight extends EntityAIWander
 
             if (vec3d != null)
             {
-                // The vector's y lands in the third stored field and z in the second; the other
-                // methods read the fields in that same order, so they must all change together.
                 this.field_75455_b = vec3d.field_72450_a;
-                this.field_75456_c = vec3d.field_72449_c;
-                this.field_75453_d = vec3d.field_72448_b;
+                this.field_75456_c = vec3d.field_72448_b;
+                this.field_75453_d = vec3d.field_72449_c;
                 return true;
             }
         }
@@ -72,7 +70,7 @@ public class SCPEntityAntiLight extends EntityAIWander
         if (isSuitablePosition && this.field_75457_a.func_70011_f(this.field_75455_b, this.field_75456_c, this.field_75453_d) > 3)
         {
             Vec3d tp = mod_Utils.getPositionForEntityFrom(target);
-            this.field_75457_a.func_70634_a(tp.field_72450_a, tp.field_72449_c, tp.field_72448_b);
+            this.field_75457_a.func_70634_a(tp.field_72450_a, tp.field_72448_b, tp.field_72449_c);
         }
         else if (this.field_75457_a.func_70661_as().func_75500_f())
         {
