@@ -1,20 +1,9 @@
 // Stand-in for Forge 1.12.2 (not the real Forge): a host that plays Forge's loader for the mod and prints what got registered.
 package host;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.List;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -31,7 +20,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -95,14 +83,11 @@ public class HostExample
 			{
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 			}
-			if (field.isAnnotationPresent(Mod.Instance.class))
-			{
-				field.set(Modifier.isStatic(field.getModifiers()) ? null : instance, instance);
-			}
 		}
-		for (Class<?> subscriber : subscribers(modClass))
+		// Forge puts the mod's @Mod.EventBusSubscriber classes on the bus; here the mod class is the one.
+		if (modClass.isAnnotationPresent(Mod.EventBusSubscriber.class))
 		{
-			MinecraftForge.EVENT_BUS.register(subscriber);
+			MinecraftForge.EVENT_BUS.register(modClass);
 		}
 		lifecycle(instance, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
@@ -136,48 +121,5 @@ public class HostExample
 				}
 			}
 		}
-	}
-
-	/** Classes annotated @Mod.EventBusSubscriber in the mod's package, found as Forge scans the mod's jar or folder. */
-	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception
-	{
-		String pkg = modClass.getPackage().getName().replace('.', '/') + "/";
-		List<String> names = new ArrayList<String>();
-		File root = codeSource(modClass);
-		if (root.isDirectory())
-		{
-			try (Stream<Path> files = Files.walk(new File(root, pkg).toPath()))
-			{
-				files.forEach(p -> names.add(root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		}
-		else
-		{
-			try (JarFile jar = new JarFile(root))
-			{
-				for (Enumeration<java.util.jar.JarEntry> e = jar.entries(); e.hasMoreElements();)
-				{
-					names.add(e.nextElement().getName());
-				}
-			}
-		}
-		List<Class<?>> found = new ArrayList<Class<?>>();
-		for (String name : names)
-		{
-			if (name.startsWith(pkg) && name.endsWith(".class"))
-			{
-				Class<?> cls = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
-				if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class) && Arrays.asList(cls.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Side.CLIENT))
-				{
-					found.add(cls);
-				}
-			}
-		}
-		return found;
-	}
-
-	private static File codeSource(Class<?> cls) throws URISyntaxException
-	{
-		return new File(cls.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 }

@@ -6,8 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod
@@ -25,21 +23,10 @@ public @interface Mod
 	{
 	}
 
-	/** A field that gets the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	public @interface Instance
-	{
-		String value() default "";
-	}
-
 	/** A class whose static @SubscribeEvent methods go on the event bus. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	public @interface EventBusSubscriber
 	{
-		Side[] value() default {Side.CLIENT, Side.SERVER};
-
-		String modid() default "";
 	}
 }
