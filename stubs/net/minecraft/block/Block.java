@@ -47,7 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
-	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn)
@@ -77,13 +76,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149663_c(String name)
 	{
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a()
-	{
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab)

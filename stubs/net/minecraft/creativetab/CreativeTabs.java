@@ -5,16 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
-	private final String field_78034_o;
-
 	public CreativeTabs(String label)
 	{
-		this.field_78034_o = label;
-	}
-
-	public String func_78013_b()
-	{
-		return field_78034_o;
 	}
 
 	/** The tab's icon. */

@@ -21,12 +21,6 @@ public abstract class EntityCreature extends EntityLiving
 		return this.maximumHomeDistance == -1.0F || d * d < (double)(this.maximumHomeDistance * this.maximumHomeDistance);
 	}
 
-	public void func_175449_a(BlockPos pos, int distance)
-	{
-		this.homePosition = pos;
-		this.maximumHomeDistance = (float)distance;
-	}
-
 	public BlockPos func_180486_cf()
 	{
 		return this.homePosition;

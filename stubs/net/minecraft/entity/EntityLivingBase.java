@@ -348,11 +348,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.sprinting;
 	}
 
-	public void func_70031_b(boolean sprinting)
-	{
-		this.sprinting = sprinting;
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn)
 	{
 		ItemStack stack = this.equipment.get(slotIn);

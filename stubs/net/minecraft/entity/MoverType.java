@@ -6,6 +6,5 @@ public enum MoverType
 	SELF,
 	PLAYER,
 	PISTON,
-	SHULKER_BOX,
-	SHULKER;
+	SHULKER_BOX;
 }

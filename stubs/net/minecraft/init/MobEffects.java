@@ -10,7 +10,7 @@ public class MobEffects
 {
 	public static final Potion field_76424_c = register("speed", "moveSpeed", false, false);
 	public static final Potion field_76421_d = register("slowness", "moveSlowdown", true, false);
-	public static final Potion field_76422_e = register("haste", "digSpeed", false, false);
+	static { register("haste", "digSpeed", false, false); }
 	public static final Potion field_76419_f = register("mining_fatigue", "digSlowDown", true, false);
 	public static final Potion field_76420_g = register("strength", "damageBoost", false, false);
 	public static final Potion field_76432_h = register("instant_health", "heal", false, true);
@@ -18,7 +18,7 @@ public class MobEffects
 	public static final Potion field_76430_j = register("jump_boost", "jump", false, false);
 	public static final Potion field_76431_k = register("nausea", "confusion", true, false);
 	public static final Potion field_76428_l = register("regeneration", "regeneration", false, false);
-	public static final Potion field_76429_m = register("resistance", "resistance", false, false);
+	static { register("resistance", "resistance", false, false); }
 	public static final Potion field_76426_n = register("fire_resistance", "fireResistance", false, false);
 	public static final Potion field_76427_o = register("water_breathing", "waterBreathing", false, false);
 	public static final Potion field_76441_p = register("invisibility", "invisibility", false, false);
@@ -28,13 +28,13 @@ public class MobEffects
 	public static final Potion field_76437_t = register("weakness", "weakness", true, false);
 	public static final Potion field_76436_u = register("poison", "poison", true, false);
 	public static final Potion field_82731_v = register("wither", "wither", true, false);
-	public static final Potion field_180152_w = register("health_boost", "healthBoost", false, false);
-	public static final Potion field_76444_x = register("absorption", "absorption", false, false);
-	public static final Potion field_76443_y = register("saturation", "saturation", false, true);
+	static { register("health_boost", "healthBoost", false, false); }
+	static { register("absorption", "absorption", false, false); }
+	static { register("saturation", "saturation", false, true); }
 	public static final Potion field_188423_x = register("glowing", "glowing", false, false);
-	public static final Potion field_188424_y = register("levitation", "levitation", true, false);
+	static { register("levitation", "levitation", true, false); }
 	public static final Potion field_188425_z = register("luck", "luck", false, false);
-	public static final Potion field_189112_A = register("unluck", "unluck", true, false);
+	static { register("unluck", "unluck", true, false); }
 
 	static
 	{

@@ -10,18 +10,11 @@ public enum EntityEquipmentSlot
 	CHEST(EntityEquipmentSlot.Type.ARMOR, 2),
 	HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
 
-	private final EntityEquipmentSlot.Type slotType;
 	private final int index;
 
 	private EntityEquipmentSlot(EntityEquipmentSlot.Type typeIn, int indexIn)
 	{
-		this.slotType = typeIn;
 		this.index = indexIn;
-	}
-
-	public EntityEquipmentSlot.Type func_188453_a()
-	{
-		return this.slotType;
 	}
 
 	public int func_188454_b()

@@ -36,7 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block block)
 	{
@@ -46,13 +45,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77655_b(String name)
 	{
-		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a()
-	{
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab)
@@ -70,11 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	{
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j()
-	{
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage)
@@ -102,11 +90,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
-	}
-
-	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
-		return EnumActionResult.PASS;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
@@ -138,20 +121,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static class ToolMaterial
 	{
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
 		{
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a()
@@ -167,16 +146,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		public float func_78000_c()
 		{
 			return attackDamage;
-		}
-
-		public int func_77996_d()
-		{
-			return harvestLevel;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 
 		@Override

@@ -14,21 +14,14 @@ public class ItemArmor extends Item
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial field_185060_a;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot)
 	{
-		this.field_185060_a = material;
 		this.field_77881_a = equipmentSlot;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(equipmentSlot);
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(equipmentSlot));
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return field_185060_a;
 	}
 
 	/** Right-clicked: put on in its slot when that slot is empty. */

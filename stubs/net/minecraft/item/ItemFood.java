@@ -14,14 +14,12 @@ public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack)
@@ -32,11 +30,6 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h()
-	{
-		return field_77856_bY;
 	}
 
 	/** Set always edible: eaten even with a full food bar. */

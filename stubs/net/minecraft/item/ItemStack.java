@@ -63,44 +63,14 @@ public final class ItemStack
 		this.field_77994_a = count;
 	}
 
-	public void func_190917_f(int amount)
-	{
-		this.field_77994_a += amount;
-	}
-
 	public void func_190918_g(int amount)
 	{
 		this.field_77994_a -= amount;
 	}
 
-	public int func_77976_d()
-	{
-		return func_77973_b().func_77639_j();
-	}
-
-	public int func_77952_i()
-	{
-		return field_77991_e;
-	}
-
 	public int func_77960_j()
 	{
 		return field_77991_e;
-	}
-
-	public void func_77964_b(int meta)
-	{
-		this.field_77991_e = meta;
-	}
-
-	public int func_77958_k()
-	{
-		return func_77973_b().func_77612_l();
-	}
-
-	public boolean func_77969_a(ItemStack other)
-	{
-		return other != null && func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e;
 	}
 
 	public ItemStack func_77946_l()

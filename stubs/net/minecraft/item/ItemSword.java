@@ -19,11 +19,6 @@ public class ItemSword extends Item
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i()
-	{
-		return field_150934_a;
-	}
-
 	@Override
 	public boolean func_77662_d()
 	{

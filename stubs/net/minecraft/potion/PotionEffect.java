@@ -79,16 +79,6 @@ public class PotionEffect
 		return this.amplifier;
 	}
 
-	public boolean func_82720_e()
-	{
-		return this.isAmbient;
-	}
-
-	public boolean func_188418_e()
-	{
-		return this.showParticles;
-	}
-
 	/** One tick: acts when the potion is ready, counts down; false once run out. */
 	public boolean func_76455_a(EntityLivingBase entityIn)
 	{

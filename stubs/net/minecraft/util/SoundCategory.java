@@ -11,6 +11,5 @@ public enum SoundCategory
 	HOSTILE,
 	NEUTRAL,
 	PLAYERS,
-	AMBIENT,
-	VOICE;
+	AMBIENT;
 }

@@ -12,11 +12,6 @@ public class VillageCollection
 {
 	private final List<Village> villageList = new ArrayList<Village>();
 
-	public List<Village> func_75540_b()
-	{
-		return this.villageList;
-	}
-
 	/** The nearest village whose radius plus the given one reaches the position. */
 	@Nullable
 	public Village func_176056_a(BlockPos doorBlock, int radius)

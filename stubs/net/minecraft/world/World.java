@@ -337,11 +337,6 @@ public class World implements IBlockAccess
 		return explosion;
 	}
 
-	public long func_72820_D()
-	{
-		return worldTime;
-	}
-
 	public void func_72877_b(long time)
 	{
 		this.worldTime = time;

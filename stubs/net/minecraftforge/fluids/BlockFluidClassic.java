@@ -21,11 +21,6 @@ public class BlockFluidClassic extends Block
 		this.func_149713_g(3);
 	}
 
-	public Fluid getFluid()
-	{
-		return definedFluid;
-	}
-
 	public IBlockState func_176203_a(int meta)
 	{
 		return this.func_176223_P().func_177226_a(LEVEL, meta);

@@ -22,14 +22,4 @@ public class Fluid
 	{
 		return fluidName;
 	}
-
-	public ResourceLocation getStill()
-	{
-		return still;
-	}
-
-	public ResourceLocation getFlowing()
-	{
-		return flowing;
-	}
 }

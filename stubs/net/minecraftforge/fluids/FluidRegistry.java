@@ -11,16 +11,11 @@ public abstract class FluidRegistry
 {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
-	private static boolean universalBucketEnabled;
+	private static boolean universalBucket;
 
 	public static void enableUniversalBucket()
 	{
-		universalBucketEnabled = true;
-	}
-
-	public static boolean isUniversalBucketEnabled()
-	{
-		return universalBucketEnabled;
+		universalBucket = true;
 	}
 
 	/** False when a fluid of that name is already registered. */
@@ -39,15 +34,11 @@ public abstract class FluidRegistry
 		return fluid != null && fluids.get(fluid.getName()) == fluid;
 	}
 
-	public static Fluid getFluid(String fluidName)
-	{
-		return fluids.get(fluidName);
-	}
-
+	/** Buckets come from the universal bucket: none unless it was enabled. */
 	public static boolean addBucketForFluid(Fluid fluid)
 	{
 		registerFluid(fluid);
-		return bucketFluids.add(fluid);
+		return universalBucket && bucketFluids.add(fluid);
 	}
 
 	public static Set<Fluid> getBucketFluids()

@@ -69,11 +69,6 @@ public class Particle
 		this.field_187133_m = true;
 	}
 
-	public boolean func_187113_k()
-	{
-		return !field_187133_m;
-	}
-
 	public void func_70536_a(int particleTextureIndex)
 	{
 		this.field_94054_b = particleTextureIndex % 16;

@@ -40,11 +40,6 @@ public class FoodStats
 		return this.field_75127_a;
 	}
 
-	public float func_75115_e()
-	{
-		return this.field_75125_b;
-	}
-
 	public boolean func_75121_c()
 	{
 		return this.field_75127_a < 20;

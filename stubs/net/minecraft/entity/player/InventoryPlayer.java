@@ -48,27 +48,4 @@ public class InventoryPlayer
 		}
 		return removed;
 	}
-
-	/** Merges the stack into matching main stacks, then into the first empty slot; what fits is taken from it. */
-	public boolean func_70441_a(ItemStack itemStackIn)
-	{
-		for (ItemStack stack : this.field_70462_a)
-		{
-			if (!itemStackIn.func_190926_b() && !stack.func_190926_b() && stack.func_77969_a(itemStackIn))
-			{
-				int n = Math.min(itemStackIn.func_190916_E(), stack.func_77976_d() - stack.func_190916_E());
-				stack.func_190917_f(n);
-				itemStackIn.func_190918_g(n);
-			}
-		}
-		for (int i = 0; i < this.field_70462_a.size() && !itemStackIn.func_190926_b(); ++i)
-		{
-			if (this.field_70462_a.get(i).func_190926_b())
-			{
-				this.field_70462_a.set(i, itemStackIn.func_77946_l());
-				itemStackIn.func_190920_e(0);
-			}
-		}
-		return itemStackIn.func_190926_b();
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V>
 {
@@ -18,11 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
 	public void func_82595_a(K name, V value)
 	{
 		field_82596_a.put(name, value);
-	}
-
-	public Set<K> func_148742_b()
-	{
-		return field_82596_a.keySet();
 	}
 
 	public Iterator<V> iterator()

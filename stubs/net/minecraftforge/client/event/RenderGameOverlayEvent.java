@@ -11,8 +11,7 @@ public class RenderGameOverlayEvent extends Event
 	{
 		ALL,
 		HELMET,
-		HOTBAR,
-		TEXT;
+		HOTBAR;
 	}
 
 	private final float partialTicks;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): an entity's attributes by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +13,6 @@ public abstract class AbstractAttributeMap
 		return this.attributesByName.get(attribute.func_111108_a());
 	}
 
-	public IAttributeInstance func_111152_a(String attributeName)
-	{
-		return this.attributesByName.get(attributeName);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute)
 	{
 		if (this.attributesByName.containsKey(attribute.func_111108_a()))
@@ -28,10 +22,5 @@ public abstract class AbstractAttributeMap
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		this.attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a()
-	{
-		return this.attributesByName.values();
 	}
 }

@@ -18,11 +18,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this(location.toString(), variant);
 	}
 
-	public String func_177518_c()
-	{
-		return field_177540_c;
-	}
-
 	@Override
 	public String toString()
 	{
