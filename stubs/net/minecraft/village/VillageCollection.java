@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real engine): a world's villages (added to the list, not found).
+// Stand-in for Minecraft 1.12.2 (not the real engine): a world's villages (kept in its list; no door scan finds them).
 package net.minecraft.village;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ import net.minecraft.util.math.BlockPos;
 public class VillageCollection
 {
 	private final List<Village> villageList = new ArrayList<Village>();
+
+	public List<Village> func_75540_b()
+	{
+		return this.villageList;
+	}
 
 	/** The nearest village whose radius plus the given one reaches the position. */
 	@Nullable

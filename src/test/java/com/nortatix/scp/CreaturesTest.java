@@ -41,6 +41,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.village.Village;
 
 import org.junit.jupiter.api.Test;
 
@@ -196,22 +197,24 @@ class CreaturesTest extends ModTestBase
 	}
 
 	@Test
-	void testificateStandsStillForTraderAndMatesOnlyInVillage()
+	void testificateTradesThenMatesOnlyInVillage()
 	{
 		floor(6);
 		SCPEntity217Testificate villager = spawn("testifinator", 0.5, 1, 0.5);
 		SCPEntity217Testificate mate = spawn("testifinator", 1.5, 1, 0.5);
 		EntityPlayer player = player(0.5, 1, 2.5, null, 0);
 		assertTrue(villager.func_184230_a(player, EnumHand.MAIN_HAND));
-		assertTrue(mate.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertSame(player, villager.func_70931_l_());
 		villager.func_70661_as().func_75492_a(0.5, 1, 6.5, 1.0D);
 		tick(1);
 		assertTrue(villager.func_70661_as().func_75500_f());
 		assertTrue(villager.func_70676_i(1.0F).field_72449_c > 0.9);
+		// The player leaves before the mate's trade could start: both trades end all the same.
+		assertTrue(mate.func_184230_a(player, EnumHand.MAIN_HAND));
 		player.func_70634_a(0.5, 1, 12.5);
 		tick(1);
 		assertNull(villager.func_70931_l_());
+		assertNull(mate.func_70931_l_());
 		assertTrue(villager.getIsWillingToMate(false) && mate.getIsWillingToMate(false));
 		villager.func_70681_au().setSeed(1);
 		for (int i = 0; i < 2000; i++)
@@ -219,6 +222,10 @@ class CreaturesTest extends ModTestBase
 			tick(1);
 			assertFalse(villager.isMating() || mate.isMating());
 		}
+		world.func_175714_ae().func_75540_b().add(new Village(world, new BlockPos(0, 1, 0), 16, 3));
+		for (int i = 0; i < 20000 && all(SCPEntity217Testificate.class).size() < 3; i++) tick(1);
+		assertEquals(1, all(SCPEntity217Testificate.class).stream().filter(t -> t.func_70631_g_()).count());
+		assertFalse(villager.getIsWillingToMate(false) || mate.getIsWillingToMate(false));
 	}
 
 	@Test

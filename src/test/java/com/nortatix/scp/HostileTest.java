@@ -165,13 +165,16 @@ class HostileTest extends ModTestBase
 	}
 
 	@Test
-	void scp173WanderIgnoresCreativeWatchers()
+	void scp173WanderIgnoresCreativeWatchersAndStopsWhenWatched()
 	{
 		EntityLiving scp173 = spawn("scp-173", 0, 0);
 		look(creative(0, 5), scp173, true);
 		for (int i = 0; i < 1000 && scp173.func_70661_as().func_75505_d() == null; i++) tick(1);
 		assertNotNull(scp173.func_70661_as().func_75505_d());
 		assertNull(scp173.func_70638_az());
+		look(player(5, 64, 0, null, 0), scp173, true);
+		tick(1);
+		assertNull(scp173.func_70661_as().func_75505_d());
 	}
 
 	@Test

@@ -53,6 +53,15 @@ public class SCPEntity217Testificate extends EntityAgeable
     }
 
     /**
+     * A trade ends when its player dies or steps out of trading reach.
+     */
+    @Override
+    protected void func_70619_bc()
+    {
+        if (this.customer != null && (!this.customer.func_70089_S() || this.func_70068_e(this.customer) > 16.0D)) this.func_70932_a_((EntityPlayer)null);
+    }
+
+    /**
      * A living adult that is not already trading takes the player as its customer (on the
      * server); other clicks go to super.
      */

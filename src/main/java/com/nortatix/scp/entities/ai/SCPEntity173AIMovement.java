@@ -50,6 +50,13 @@ public class SCPEntity173AIMovement extends EntityAIWanderAvoidWater
 		return this.canMove() && super.func_75253_b();
 	}
 
+	@Override
+	public void func_75251_c()
+	{
+		// A stopped wander drops its path, so a watched entity stands still.
+		this.field_75457_a.func_70661_as().func_75499_g();
+	}
+
 	private boolean canMove()
 	{
 		// The follow range attribute doubles as the watch detection radius.
