@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): a two-high door that redstone opens.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -33,6 +38,18 @@ public class BlockDoor extends Block
 	public boolean func_149686_d(IBlockState state)
 	{
 		return false;
+	}
+
+	/** Two free cells on a block with a solid top. */
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		return worldIn.func_180495_p(pos.func_177977_b()).func_185896_q() && super.func_176196_c(worldIn, pos) && super.func_176196_c(worldIn, pos.func_177984_a());
+	}
+
+	/** The upper half drops nothing; the lower half drops the iron door's item, or the oak door's for any other door. */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : this == Blocks.field_150454_av ? Items.field_151139_aw : Items.field_179570_aq;
 	}
 
 	/** Opens or closes the door (the lower half holds OPEN), from either half. */

@@ -11,6 +11,8 @@ public class Items
 	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1));
 	public static final Item field_151015_O = register("wheat", new Item());
+	public static final Item field_151139_aw = register("iron_door", new Item());
+	public static final Item field_179570_aq = register("wooden_door", new Item());
 
 	private static Item register(String name, Item item)
 	{

@@ -10,6 +10,7 @@ import com.nortatix.scp.init.ModItems;
 import com.nortatix.scp.init.ModPotions;
 import com.nortatix.scp.init.ModSounds;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,10 +24,13 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -121,6 +125,30 @@ class BlocksTest extends ModTestBase
 		assertFalse(open(base.func_177982_a(1, 0, 0)));
 		assertFalse(open(base.func_177982_a(-1, 0, 0)));
 		assertEquals(1, world.sounds.stream().filter(s -> s == ModSounds.Slideclose).count());
+	}
+
+	@Test
+	void doorsStandFromTheirItemsOpenOnPowerAndDropTheirItems()
+	{
+		List<Item> items = new ArrayList<Item>();
+		for (Block door : new Block[] {ModBlocks.SLIDING_DOOR, ModBlocks.CORRODED_IRON_DOOR})
+		{
+			BlockPos base = new BlockPos(items.size() * 10, 64, 0), lower = base.func_177982_a(1, 0, 0);
+			BlockPos pos = reader(base, ModBlocks.CARD_READER_LV1);
+			world.func_175656_a(lower.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+			Item item = ForgeRegistries.ITEMS.getValue(door.getRegistryName());
+			items.add(item);
+			EntityPlayer player = player(lower.func_177958_n() + 0.5D, 64, 3.5D, item, 1);
+			assertSame(EnumActionResult.SUCCESS, ((ItemDoor)item).func_180614_a(player, world, lower.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertTrue(player.func_184614_ca().func_190926_b());
+			assertSame(player.func_174811_aO(), world.func_180495_p(lower).func_177229_b(BlockDoor.field_176520_a));
+			click(pos, player(base.func_177958_n() + 0.5D, 64, 5.5D, ModItems.KEYCARDLV1, 1));
+			assertTrue(open(lower));
+			assertSame(BlockDoor.EnumDoorHalf.UPPER, world.func_180495_p(lower.func_177984_a()).func_177229_b(BlockDoor.field_176523_O));
+			world.func_175655_b(lower, true);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(lower.func_177984_a()).func_177230_c());
+		}
+		assertEquals(items, drops());
 	}
 
 	@Test

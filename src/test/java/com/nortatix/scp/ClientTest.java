@@ -59,7 +59,7 @@ class ClientTest extends ModTestBase
 	void clientSetupBindsModelsRenderersAndListeners()
 	{
 		for (Item item : ModItems.ITEMS) if (item instanceof IHasModel) assertModel(item);
-		for (Block block : ModBlocks.BLOCKS) if (block instanceof IHasModel) assertModel(Item.func_150898_a(block));
+		for (Block block : ModBlocks.BLOCKS) if (block instanceof IHasModel) assertModel(ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		Item item006 = Item.func_150898_a(ModBlocks.SCP006);
 		assertEquals("scpcraft:scp_006#fluid", ModelLoader.meshes.get(item006).func_178113_a(new ItemStack(item006)).toString());
 		assertTrue(ModelLoader.stateMappers.get(ModBlocks.SCP006).func_178130_a(ModBlocks.SCP006).values().stream().allMatch(m -> m.toString().equals("scpcraft:scp_006#fluid")));

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -39,7 +40,8 @@ class LoadTest extends ModTestBase
 		for (Block block : ModBlocks.BLOCKS)
 		{
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
+			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			assertTrue(item == Item.func_150898_a(block) || item instanceof ItemDoor && item.func_77640_w() == mod_SCP.SCP_BLOCK_TAB, block.getRegistryName().toString());
 			if (block != ModBlocks.SCP019 && block != ModBlocks.SCP006 && block != ModBlocks.SCP354) assertSame(mod_SCP.SCP_BLOCK_TAB, block.func_149708_J(), block.getRegistryName().toString());
 		}
 		for (Item item : ModItems.ITEMS)

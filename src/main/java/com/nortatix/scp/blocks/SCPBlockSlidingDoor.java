@@ -6,13 +6,16 @@ import com.nortatix.scp.init.ModSounds;
 import com.nortatix.scp.mod_SCP;
 import com.nortatix.scp.util.IHasModel;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -22,6 +25,8 @@ import net.minecraft.world.World;
  */
 public class SCPBlockSlidingDoor extends BlockDoor implements IHasModel {
 	
+	private final Item item;
+	
 	public SCPBlockSlidingDoor(String name) {
 		super(Material.field_151573_f);
 		
@@ -30,12 +35,19 @@ public class SCPBlockSlidingDoor extends BlockDoor implements IHasModel {
 		this.func_149647_a(mod_SCP.SCP_BLOCK_TAB);
 		
 		ModBlocks.BLOCKS.add(this);
-		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		this.item = new ItemDoor(this).func_77637_a(mod_SCP.SCP_BLOCK_TAB).setRegistryName(this.getRegistryName());
+		ModItems.ITEMS.add(this.item);
 	}
 	
 	@Override
 	public void registerModels() {
-		mod_SCP.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		mod_SCP.proxy.registerItemRenderer(this.item, 0, "inventory");
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		// Only the lower half drops the door's item.
+		return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : this.item;
 	}
 	
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
