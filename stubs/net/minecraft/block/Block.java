@@ -390,10 +390,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 				return false;
 		}
 	}
-
-	@Override
-	public String toString()
-	{
-		return "Block{" + getRegistryName() + "}";
-	}
 }

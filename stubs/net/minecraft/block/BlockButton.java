@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): a button on any face (meta 0-5: down, east, west, south, north, up).
 package net.minecraft.block;
 
-import java.util.Arrays;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
@@ -33,11 +31,6 @@ public class BlockButton extends Block
 	public IBlockState func_176203_a(int meta)
 	{
 		return this.func_176223_P().func_177226_a(field_176387_N, (meta & 7) < 6 ? BY_META[meta & 7] : EnumFacing.UP);
-	}
-
-	public int func_176201_c(IBlockState state)
-	{
-		return Arrays.asList(BY_META).indexOf(state.func_177229_b(field_176387_N));
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -119,15 +119,6 @@ public class BlockDoor extends Block
 		return this.func_176223_P().func_177226_a(field_176523_O, BlockDoor.EnumDoorHalf.LOWER).func_177226_a(field_176520_a, EnumFacing.func_176731_b(meta & 3).func_176735_f()).func_177226_a(field_176519_b, (meta & 4) > 0);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER)
-		{
-			return 8 | (state.func_177229_b(field_176521_M) == BlockDoor.EnumHingePosition.RIGHT ? 1 : 0) | (state.func_177229_b(field_176522_N) ? 2 : 0);
-		}
-		return state.func_177229_b(field_176520_a).func_176746_e().func_176736_b() | (state.func_177229_b(field_176519_b) ? 4 : 0);
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N);

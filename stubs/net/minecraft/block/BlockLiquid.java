@@ -30,11 +30,6 @@ public class BlockLiquid extends Block
 		return this.func_176223_P().func_177226_a(field_176367_b, meta);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(field_176367_b);
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176367_b);

@@ -50,11 +50,6 @@ public class BlockRedstoneWire extends Block
 		return this.func_176223_P().func_177226_a(field_176351_O, meta);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(field_176351_O);
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176351_O);

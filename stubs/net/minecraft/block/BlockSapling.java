@@ -53,11 +53,6 @@ public class BlockSapling extends BlockBush
 		return this.func_176223_P().func_177226_a(field_176479_b, (meta & 8) >> 3);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(field_176479_b) << 3;
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176479_b);

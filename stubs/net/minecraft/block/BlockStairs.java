@@ -33,11 +33,6 @@ public class BlockStairs extends Block
 		return this.func_176223_P().func_177226_a(field_176308_b, (meta & 4) > 0 ? BlockStairs.EnumHalf.TOP : BlockStairs.EnumHalf.BOTTOM).func_177226_a(field_176309_a, EnumFacing.func_82600_a(5 - (meta & 3)));
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return (5 - state.func_177229_b(field_176309_a).ordinal()) | (state.func_177229_b(field_176308_b) == BlockStairs.EnumHalf.TOP ? 4 : 0);
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176309_a, field_176308_b);

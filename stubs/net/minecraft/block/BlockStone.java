@@ -20,11 +20,6 @@ public class BlockStone extends Block
 		return this.func_176223_P().func_177226_a(field_176247_a, BlockStone.EnumType.values()[meta >= 0 && meta < 7 ? meta : 0]);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(field_176247_a).ordinal();
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176247_a);

@@ -35,11 +35,6 @@ public class BlockTorch extends Block
 		return this.func_176223_P().func_177226_a(field_176596_a, meta >= 1 && meta <= 5 ? BY_META[meta] : EnumFacing.UP);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return Arrays.asList(BY_META).lastIndexOf(state.func_177229_b(field_176596_a));
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, field_176596_a);

@@ -10,9 +10,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagDouble;
-import net.minecraft.nbt.NBTTagFloat;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
@@ -359,46 +356,16 @@ public abstract class Entity
 		this.customNameVisible = visible;
 	}
 
+	/** Only the entity's own data is kept. */
 	public NBTTagCompound func_189511_e(NBTTagCompound compound)
 	{
-		compound.func_74782_a("Pos", this.newDoubleList(this.field_70165_t, this.field_70163_u, this.field_70161_v));
-		compound.func_74782_a("Motion", this.newDoubleList(this.field_70159_w, this.field_70181_x, this.field_70179_y));
-		NBTTagList rotation = new NBTTagList();
-		rotation.func_74742_a(new NBTTagFloat(this.field_70177_z));
-		rotation.func_74742_a(new NBTTagFloat(this.field_70125_A));
-		compound.func_74782_a("Rotation", rotation);
-		compound.func_74768_a("Fire", this.field_190534_ay);
-		compound.func_186854_a("UUID", this.field_96093_i);
-		compound.func_74778_a("CustomName", this.customName);
-		compound.func_74757_a("CustomNameVisible", this.customNameVisible);
 		this.func_70014_b(compound);
 		return compound;
 	}
 
 	public void func_70020_e(NBTTagCompound compound)
 	{
-		NBTTagList pos = compound.func_150295_c("Pos", 6);
-		NBTTagList motion = compound.func_150295_c("Motion", 6);
-		NBTTagList rotation = compound.func_150295_c("Rotation", 5);
-		this.field_70159_w = motion.func_150309_d(0);
-		this.field_70181_x = motion.func_150309_d(1);
-		this.field_70179_y = motion.func_150309_d(2);
-		this.func_70012_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2), rotation.func_150308_e(0), rotation.func_150308_e(1));
-		this.field_190534_ay = compound.func_74762_e("Fire");
-		this.field_96093_i = compound.func_186857_a("UUID");
-		this.customName = compound.func_74779_i("CustomName");
-		this.customNameVisible = compound.func_74767_n("CustomNameVisible");
 		this.func_70037_a(compound);
-	}
-
-	private NBTTagList newDoubleList(double... values)
-	{
-		NBTTagList list = new NBTTagList();
-		for (double d : values)
-		{
-			list.func_74742_a(new NBTTagDouble(d));
-		}
-		return list;
 	}
 
 	protected void func_70014_b(NBTTagCompound compound)

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -297,10 +296,10 @@ public abstract class EntityLivingBase extends Entity
 		return null;
 	}
 
+	/** Deals nothing here; EntityMob's deals its attack value. */
 	public boolean func_70652_k(Entity entityIn)
 	{
-		IAttributeInstance attack = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-		return attack != null && entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)attack.func_111126_e());
+		return false;
 	}
 
 	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio)
@@ -442,21 +441,5 @@ public abstract class EntityLivingBase extends Entity
 				this.func_184589_d(effect.func_188419_a());
 			}
 		}
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		compound.func_74776_a("Health", this.health);
-		compound.func_74768_a("HurtTime", this.field_70737_aN);
-		compound.func_74768_a("DeathTime", this.field_70725_aQ);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		this.func_70606_j(compound.func_74760_g("Health"));
-		this.field_70737_aN = compound.func_74762_e("HurtTime");
-		this.field_70725_aQ = compound.func_74762_e("DeathTime");
 	}
 }

@@ -116,11 +116,6 @@ public class Blocks
 		{
 			return this.func_176223_P().func_177226_a(META, meta);
 		}
-
-		public int func_176201_c(IBlockState state)
-		{
-			return state.func_177229_b(META);
-		}
 	}
 
 	/** Stand-in: fire, which needs solid ground below (it neither spreads nor burns out). */

@@ -52,16 +52,6 @@ public enum EnumFacing
 		return z;
 	}
 
-	/** Clockwise seen from above. */
-	public EnumFacing func_176746_e()
-	{
-		if (horizontalIndex < 0)
-		{
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
-		return func_176731_b(horizontalIndex + 1);
-	}
-
 	public EnumFacing func_176735_f()
 	{
 		if (horizontalIndex < 0)

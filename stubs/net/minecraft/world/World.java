@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): a world of blocks in a map (air elsewhere), tile entities,
-// entities, scheduled updates, redstone and plain light; sounds, particles and explosions are recorded.
+// entities, scheduled updates, redstone and plain light; sounds and explosions are recorded.
 package net.minecraft.world;
 
 import com.google.common.base.Predicate;
@@ -37,7 +37,6 @@ public class World implements IBlockAccess
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
-	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
@@ -151,12 +150,6 @@ public class World implements IBlockAccess
 	public boolean func_175707_a(BlockPos from, BlockPos to)
 	{
 		return true;
-	}
-
-	@Nullable
-	public TileEntity func_175625_s(BlockPos pos)
-	{
-		return tileEntities.get(pos);
 	}
 
 	/** Due in delay ticks (once per position and block); a remote world schedules nothing. */
@@ -322,7 +315,6 @@ public class World implements IBlockAccess
 
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters)
 	{
-		particles.add(particleType);
 	}
 
 	public Explosion func_72876_a(@Nullable Entity entityIn, double x, double y, double z, float strength, boolean damagesTerrain)

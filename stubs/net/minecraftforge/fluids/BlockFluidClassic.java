@@ -26,11 +26,6 @@ public class BlockFluidClassic extends Block
 		return this.func_176223_P().func_177226_a(LEVEL, meta);
 	}
 
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(LEVEL);
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, LEVEL);

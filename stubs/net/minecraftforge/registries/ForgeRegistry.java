@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -54,11 +53,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	public Set<ResourceLocation> getKeys()
 	{
 		return field_82596_a.keySet();
-	}
-
-	public Collection<V> getValuesCollection()
-	{
-		return field_82596_a.values();
 	}
 
 	public List<V> getValues()

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2 (not the real Forge): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -20,8 +19,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 
 	List<V> getValues();
 }

@@ -48,15 +48,6 @@ public class Particle
 		this.field_187131_k = zSpeedIn + (field_187136_p.nextDouble() * 2.0D - 1.0D) * 0.4D;
 	}
 
-	/** Per tick: ages and expires after its max age. */
-	public void func_189213_a()
-	{
-		if (this.field_70546_d++ >= this.field_70547_e)
-		{
-			this.func_187112_i();
-		}
-	}
-
 	public void func_187110_a(double x, double y, double z)
 	{
 		this.field_187126_f += x;

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): a hostile creature with an attack value.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature implements IMob
@@ -17,5 +19,12 @@ public abstract class EntityMob extends EntityCreature implements IMob
 	{
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	/** Hurts the entity by the attack value. */
+	@Override
+	public boolean func_70652_k(Entity entityIn)
+	{
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

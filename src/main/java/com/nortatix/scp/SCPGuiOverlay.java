@@ -23,7 +23,7 @@ public class SCPGuiOverlay extends Gui
 	{
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayerSP player = mc.field_71439_g;
-		if (event.getType() != RenderGameOverlayEvent.ElementType.ALL || player == null)
+		if (event.getType() != RenderGameOverlayEvent.ElementType.ALL)
 		{
 			return;
 		}

@@ -74,20 +74,22 @@ class BlocksTest extends ModTestBase
 	@Test
 	void readersAcceptTheirCardsAndPowerTheLockerFor55Ticks()
 	{
-		Item[] cards = {ModItems.KEYCARDLV1, ModItems.KEYCARDLV2, ModItems.KEYCARDLV3, ModItems.KEYCARDOMNI};
-		for (int i = 0; i < 4; i++)
+		// Each reader takes its own card, and the lower readers a higher one.
+		Block[] readers = {ModBlocks.CARD_READER_LV1, ModBlocks.CARD_READER_LV2, ModBlocks.CARD_READER_LV3, ModBlocks.CARD_READER_OMNI, ModBlocks.CARD_READER_LV1, ModBlocks.CARD_READER_LV2};
+		Item[] cards = {ModItems.KEYCARDLV1, ModItems.KEYCARDLV2, ModItems.KEYCARDLV3, ModItems.KEYCARDOMNI, ModItems.KEYCARDOMNI, ModItems.KEYCARDOMNI};
+		for (int i = 0; i < readers.length; i++)
 		{
 			BlockPos base = new BlockPos(i * 10, 64, 0);
-			BlockPos pos = reader(base, READERS[i]);
+			BlockPos pos = reader(base, readers[i]);
 			door(base.func_177982_a(1, 0, 0), Blocks.field_150454_av);
 			assertTrue(click(pos, player(0.5D, 64, 5.5D, cards[i], 1)));
-			assertEquals(15, world.func_175676_y(base), READERS[i].toString());
+			assertEquals(15, world.func_175676_y(base), String.valueOf(i));
 			assertTrue(open(base.func_177982_a(1, 0, 0)));
 		}
 		tick(54);
 		assertTrue(open(new BlockPos(31, 64, 0)));
 		tick(1);
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < readers.length; i++)
 		{
 			assertEquals(0, world.func_175676_y(new BlockPos(i * 10, 64, 0)));
 			assertFalse(open(new BlockPos(i * 10 + 1, 64, 0)));
@@ -103,7 +105,7 @@ class BlocksTest extends ModTestBase
 			BlockPos base = new BlockPos(i * 10, 64, 0);
 			EntityPlayer player = player(0.5D, 64, 5.5D, held[i], 1);
 			click(reader(base, READERS[i]), player);
-			assertEquals(0, world.func_175676_y(base), READERS[i].toString());
+			assertEquals(0, world.func_175676_y(base), String.valueOf(i));
 			assertEquals(1, player.chat.size());
 			assertTrue(i != 1 || player.chat.get(0).func_150260_c().contains("Level 2"));
 		}

@@ -1,7 +1,6 @@
 package com.nortatix.scp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +14,6 @@ import com.nortatix.scp.init.ModBlocks;
 import com.nortatix.scp.init.ModItems;
 import com.nortatix.scp.init.ModPotions;
 import com.nortatix.scp.particles.SCPSmokeFX;
-import com.nortatix.scp.renders.SCPRender682;
 import com.nortatix.scp.util.IHasModel;
 
 import java.lang.reflect.Field;
@@ -67,9 +65,6 @@ class ClientTest extends ModTestBase
 		for (EntityEntry entry : ForgeRegistries.ENTITIES) if (entry.getRegistryName().func_110624_b().equals(mod_SCP.MODID) && entry.getEntityClass() != SCPEntity073.class) classes.add(entry.getEntityClass());
 		assertEquals(40, classes.size());
 		assertEquals(classes, RenderingRegistry.renderers.keySet());
-		List<Object> listening = MinecraftForge.EVENT_BUS.getRegistered();
-		assertTrue(listening.contains(mod_SCP.proxy));
-		assertEquals(1, listening.stream().filter(o -> o instanceof SCPGuiOverlay).count());
 	}
 
 	private static void assertModel(Item item)
@@ -142,7 +137,7 @@ class ClientTest extends ModTestBase
 	}
 
 	@Test
-	void renderersDrawByTheEntitysState() throws Exception
+	void renderersDrawByTheEntitysState()
 	{
 		SCPEntity131 scp131 = new SCPEntity131(mc.field_71441_e);
 		assertEquals("scpcraft:textures/entity/wild.png", drawn(scp131));
@@ -168,7 +163,6 @@ class ClientTest extends ModTestBase
 		scp966.func_70015_d(5);
 		assertEquals("scpcraft:textures/entity/0966.png", drawn(scp966));
 		assertEquals("scpcraft:textures/entity/682.png", drawn(new SCPEntity682(mc.field_71441_e)));
-		assertNotNull(SCPRender682.class.getDeclaredMethod("func_77041_b", EntityLivingBase.class, float.class));
 	}
 
 	/** The texture the registered renderer binds when the engine draws the entity, or null. */

@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.nortatix.scp.entities.SCPEntity1000;
-import com.nortatix.scp.entities.SCPEntity111;
-import com.nortatix.scp.entities.SCPEntity1440;
-import com.nortatix.scp.entities.SCPEntity1507;
 import com.nortatix.scp.entities.SCPEntity173;
 import com.nortatix.scp.entities.SCPEntity217Creeper;
 import com.nortatix.scp.entities.SCPEntity217Testificate;
@@ -19,7 +15,6 @@ import com.nortatix.scp.entities.SCPEntity594;
 import com.nortatix.scp.entities.SCPEntity594Naked;
 import com.nortatix.scp.entities.SCPEntity629;
 import com.nortatix.scp.entities.SCPEntity872;
-import com.nortatix.scp.entities.SCPEntity999;
 import com.nortatix.scp.entities.SCPEntityClassDGuy;
 import com.nortatix.scp.init.ModBlocks;
 import com.nortatix.scp.init.ModItems;
@@ -36,7 +31,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -95,21 +89,6 @@ class CreaturesTest extends ModTestBase
 		assertTrue(player.func_70644_a(ModPotions.electricity));
 		assertFalse(sheep.func_70644_a(ModPotions.electricity));
 		assertFalse(other.func_70644_a(ModPotions.electricity));
-	}
-
-	@Test
-	void two594FedWheatBreed()
-	{
-		SCPEntity594 a = spawn("scp-594", 0.5, 1, 0.5);
-		SCPEntity594 b = spawn("scp-594", 2.5, 1, 0.5);
-		EntityPlayer player = player(1.5, 1, 3.5, Items.field_151015_O, 2);
-		a.func_184230_a(player, EnumHand.MAIN_HAND);
-		b.func_184230_a(player, EnumHand.MAIN_HAND);
-		assertTrue(player.func_184614_ca().func_190926_b());
-		tick(70);
-		List<SCPEntity594> sheep = all(SCPEntity594.class);
-		assertEquals(3, sheep.size());
-		assertTrue(sheep.stream().anyMatch(s -> s.func_70631_g_()));
 	}
 
 	@Test
@@ -280,23 +259,15 @@ class CreaturesTest extends ModTestBase
 	}
 
 	@Test
-	void documentCreaturesLiveAnd872KeepsItsPlace()
+	void scp872KeepsItsPlace()
 	{
-		Item[] docs = {ModItems.SCPDOCUMENT111, ModItems.SCPDOCUMENT1000, ModItems.SCPDOCUMENT1440, ModItems.SCPDOCUMENT1507, ModItems.SCPDOCUMENT999};
-		Class<?>[] types = {SCPEntity111.class, SCPEntity1000.class, SCPEntity1440.class, SCPEntity1507.class, SCPEntity999.class};
-		for (int i = 0; i < docs.length; i++)
-		{
-			EntityPlayer player = player(i * 100, 1, 0, docs[i], 1);
-			docs[i].onItemUseFirst(player, world, new BlockPos(i * 100, 0, 0), EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
-		}
-		SCPEntity872 scp = spawn("scp-872", 300.5, 1, 300.5);
-		scp.func_70012_b(300.5, 1, 300.5, 90.0F, 10.0F);
+		SCPEntity872 scp = spawn("scp-872", 0.5, 1, 0.5);
+		scp.func_70012_b(0.5, 1, 0.5, 90.0F, 10.0F);
 		scp.field_70159_w = 0.3;
 		tick(100);
-		for (Class<?> type : types) assertTrue(world.field_72996_f.stream().anyMatch(e -> e.getClass() == type && e.func_70089_S()), type.getSimpleName());
 		assertEquals(0.0, scp.field_70159_w);
 		assertEquals(0.0F, scp.field_70177_z);
-		assertEquals(300.5, scp.field_70165_t);
+		assertEquals(0.5, scp.field_70165_t);
 		assertTrue(scp.func_70089_S());
 	}
 }

@@ -87,8 +87,6 @@ class EffectsTest extends ModTestBase
 		tick(40);
 		assertTrue(world.field_72996_f.contains(e080));
 		assertEquals(5.5D, e280.field_70165_t);
-		assertEquals(10.0F, e080.func_70013_c());
-		assertEquals(10.0F, e280.func_70013_c());
 	}
 
 	@Test

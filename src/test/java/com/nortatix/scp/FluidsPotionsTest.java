@@ -9,7 +9,6 @@ import com.nortatix.scp.init.ModBlocks;
 import com.nortatix.scp.init.ModPotions;
 import com.nortatix.scp.init.ModSounds;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
@@ -52,8 +51,11 @@ class FluidsPotionsTest extends ModTestBase
 		assertTrue(FluidRegistry.getBucketFluids().contains(FluidInit.SCP_354));
 		world.func_175656_a(new BlockPos(0, 64, 0), ModBlocks.SCP354.func_176223_P());
 		EntityPig pig = pig(null, 0);
-		world.func_72838_d(new EntityItem(world, 0.5D, 64.0D, 0.5D, new ItemStack(Items.field_151097_aZ)));
+		// An item in the fluid is passed over, not cast to a living thing.
+		EntityItem item = new EntityItem(world, 0.5D, 64.0D, 0.5D, new ItemStack(Items.field_151097_aZ));
+		world.func_72838_d(item);
 		world.tick();
+		assertTrue(item.func_70089_S());
 		for (Potion effect : new Potion[] {MobEffects.field_76431_k, MobEffects.field_76438_s, MobEffects.field_76421_d, MobEffects.field_76436_u, MobEffects.field_76440_q})
 		{
 			assertEquals(7200, pig.func_70660_b(effect).func_76459_b());

@@ -50,10 +50,21 @@ class ItemsTest extends ModTestBase
 		player.func_184614_ca().func_77973_b().onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
 	}
 
+	/** Eats the held food as the game does: a right-click that starts eating, then the finished use. */
 	ItemStack eat(EntityPlayer player)
 	{
 		ItemStack stack = player.func_184614_ca();
+		assertEquals(EnumActionResult.SUCCESS, stack.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		return stack.func_77973_b().func_77654_b(stack, world, player);
+	}
+
+	/** A player holding the food whose food bar is no longer full. */
+	EntityPlayer hungry(double x, Item food)
+	{
+		EntityPlayer player = player(x, 65, 0, food, 1);
+		player.func_71020_j(40.0F);
+		tick(10);
+		return player;
 	}
 
 	@Test
@@ -136,7 +147,7 @@ class ItemsTest extends ModTestBase
 	@Test
 	void scp500CuresTheEffectsListingItAndHeals()
 	{
-		EntityPlayer player = player(0, 65, 0, ModItems.SCPITEM500, 1);
+		EntityPlayer player = hungry(0, ModItems.SCPITEM500);
 		player.func_70690_d(new PotionEffect(typeEffect("poison")));
 		player.func_70690_d(new PotionEffect(typeEffect("swiftness")));
 		player.func_70606_j(10.0F);
@@ -155,16 +166,13 @@ class ItemsTest extends ModTestBase
 	@Test
 	void scp500FakeHarmsAndScp458Feeds()
 	{
-		EntityPlayer player = player(0, 65, 0, ModItems.SCPITEM500FAKE, 1);
+		EntityPlayer player = hungry(0, ModItems.SCPITEM500FAKE), fed = hungry(5, ModItems.SCPITEM458);
 		eat(player);
 		tick(1);
 		assertEquals(8.0F, player.func_110143_aJ());
-		EntityPlayer hungry = player(5, 65, 0, ModItems.SCPITEM458, 1);
-		hungry.func_71020_j(40.0F);
-		tick(10);
-		int food = hungry.func_71024_bL().func_75116_a();
-		eat(hungry);
-		assertEquals(food + 2, hungry.func_71024_bL().func_75116_a());
+		int food = fed.func_71024_bL().func_75116_a();
+		eat(fed);
+		assertEquals(food + 2, fed.func_71024_bL().func_75116_a());
 	}
 
 	static double damage(Item item)
@@ -188,6 +196,7 @@ class ItemsTest extends ModTestBase
 		assertEquals(10.0F, ModItems.SCPItem143Axe.func_150893_a(ItemStack.field_190927_a, ModBlocks.SCP143_LOG.func_176223_P()));
 		assertEquals(5.0D, damage(ModItems.SCPItem143Pickaxe));
 		assertEquals(10.0F, ModItems.SCPItem143Pickaxe.func_150893_a(ItemStack.field_190927_a, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(10.0F, ModItems.SCPItem143Spade.func_150893_a(ItemStack.field_190927_a, Blocks.field_150346_d.func_176223_P()));
 		for (Item item : new Item[] {ModItems.SCPItem143Sword, ModItems.SCPItem143Spade, ModItems.SCPItem143Pickaxe, ModItems.SCPItem143Hoe})
 		{
 			assertEquals(1000, item.func_77612_l());

@@ -58,6 +58,7 @@ class LoadTest extends ModTestBase
 	@Test
 	void registersPotionsSoundsFluidAndTileEntity()
 	{
+		for (Object field : new Object[] {ModPotions.livingroom, ModPotions.bloodstonemedium, ModSounds.SCP173, ModSounds.Roar}) assertNotNull(field);
 		assertSame(ModPotions.livingroom, ForgeRegistries.POTIONS.getValue(new ResourceLocation("scpcraft:livingroom")));
 		assertSame(ModPotions.bloodstonemedium, ForgeRegistries.POTIONS.getValue(new ResourceLocation("scpcraft:bloodstonemedium")));
 		assertSame(ModSounds.SCP173, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpcraft:173")));

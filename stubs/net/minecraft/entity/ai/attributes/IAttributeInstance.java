@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not the real engine): an entity's value of one attribute.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.UUID;
-
 public interface IAttributeInstance
 {
-	IAttribute func_111123_a();
-
-	double func_111125_b();
-
 	void func_111128_a(double baseValue);
-
-	AttributeModifier func_111127_a(UUID uuid);
 
 	boolean func_180374_a(AttributeModifier modifier);
 

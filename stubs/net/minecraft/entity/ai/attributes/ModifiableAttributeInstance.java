@@ -17,24 +17,9 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		this.baseValue = attributeIn.func_111110_b();
 	}
 
-	public IAttribute func_111123_a()
-	{
-		return this.attribute;
-	}
-
-	public double func_111125_b()
-	{
-		return this.baseValue;
-	}
-
 	public void func_111128_a(double baseValue)
 	{
 		this.baseValue = baseValue;
-	}
-
-	public AttributeModifier func_111127_a(UUID uuid)
-	{
-		return this.modifiers.get(uuid);
 	}
 
 	public boolean func_180374_a(AttributeModifier modifier)

@@ -7,20 +7,17 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class EventBus
 {
 	private final List<Object[]> listeners = new ArrayList<Object[]>();
-	private final List<Object> registered = new ArrayList<Object>();
 
 	/** A Class registers its static handlers, an instance its instance handlers. */
 	public void register(Object target)
 	{
 		boolean isClass = target instanceof Class;
 		Class<?> cls = isClass ? (Class<?>)target : target.getClass();
-		registered.add(target);
 		for (Method method : cls.getMethods())
 		{
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1)
@@ -34,12 +31,6 @@ public class EventBus
 				listeners.add(new Object[] {isClass ? null : target, method, generic});
 			}
 		}
-	}
-
-	/** The instances and classes registered so far, in order. */
-	public List<Object> getRegistered()
-	{
-		return Collections.unmodifiableList(registered);
 	}
 
 	/** Returns true when the event was canceled. */

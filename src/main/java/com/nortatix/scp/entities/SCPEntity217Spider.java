@@ -1,6 +1,5 @@
 package com.nortatix.scp.entities;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -11,14 +10,10 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.SoundEvents;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Clockwork spider: attacks players in melee and sounds like a spider.
+ * Clockwork spider: attacks players in melee.
  */
 public class SCPEntity217Spider extends EntityMob
 {
@@ -46,29 +41,5 @@ public class SCPEntity217Spider extends EntityMob
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-    }
-
-    @Override
-    protected SoundEvent func_184639_G()
-    {
-        return SoundEvents.field_187817_fK;
-    }
-
-    @Override
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
-    {
-        return SoundEvents.field_187821_fM;
-    }
-
-    @Override
-    protected SoundEvent func_184615_bR()
-    {
-        return SoundEvents.field_187819_fL;
-    }
-
-    @Override
-    protected void func_180429_a(BlockPos pos, Block blockIn)
-    {
-        this.func_184185_a(SoundEvents.field_187823_fN, 0.15F, 1.0F);
     }
 }

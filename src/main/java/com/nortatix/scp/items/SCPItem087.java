@@ -1955,7 +1955,12 @@ public class SCPItem087 extends Item implements IHasModel
 			int[] c = corners[l / 3 % 4];
 			for (int a = 0; a < 7; a++) {
 				for (int b = 0; b < 7; b++) {
-					int id = a == s[0] && b == s[1] ? 109 : a == 0 || a == 6 || b == 0 || b == 6 || l % 3 == 1 && a == c[0] && b == c[1] ? 98 : 0;
+					int id = 0;
+					if (a == s[0] && b == s[1]) {
+						id = 109;
+					} else if (a == 0 || a == 6 || b == 0 || b == 6 || l % 3 == 1 && a == c[0] && b == c[1]) {
+						id = 98;
+					}
 					world.func_180501_a(new BlockPos(i + a, j + l, k + b), Block.func_149729_e(id).func_176203_a(id == 109 ? s[2] : 0), id == 109 ? 3 : 2);
 				}
 			}
