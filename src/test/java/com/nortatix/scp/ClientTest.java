@@ -54,7 +54,7 @@ class ClientTest extends ModTestBase
 	final Minecraft mc = Minecraft.func_71410_x();
 
 	@Test
-	void clientSetupBindsModelsRenderersAndListeners()
+	void clientSetupBindsModelsAndRenderers()
 	{
 		for (Item item : ModItems.ITEMS) if (item instanceof IHasModel) assertModel(item);
 		for (Block block : ModBlocks.BLOCKS) if (block instanceof IHasModel) assertModel(ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
