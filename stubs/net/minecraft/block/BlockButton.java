@@ -2,14 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
 
-public class BlockButton extends Block
+public class BlockButton extends BlockDirectional
 {
-	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing");
 	private static final EnumFacing[] BY_META = {EnumFacing.DOWN, EnumFacing.EAST, EnumFacing.WEST, EnumFacing.SOUTH, EnumFacing.NORTH, EnumFacing.UP};
 
 	public BlockButton()

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.state.IBlockState;
@@ -93,6 +94,28 @@ class BlocksTest extends ModTestBase
 		{
 			assertEquals(0, world.func_175676_y(new BlockPos(i * 10, 64, 0)));
 			assertFalse(open(new BlockPos(i * 10 + 1, 64, 0)));
+		}
+	}
+
+	@Test
+	void readersStandOnFloorsAndUnderCeilingsAndTheirCardsPowerThem()
+	{
+		Item[] cards = {ModItems.KEYCARDLV1, ModItems.KEYCARDLV2, ModItems.KEYCARDLV3, ModItems.KEYCARDOMNI};
+		for (int i = 0; i < READERS.length; i++)
+		{
+			for (EnumFacing facing : new EnumFacing[] {EnumFacing.UP, EnumFacing.DOWN})
+			{
+				// Placed on the clicked face through the reader's own hooks, as the engine's ItemBlock does.
+				BlockPos base = new BlockPos(i * 10, 70, facing.ordinal() * 10);
+				world.func_175656_a(base, ModBlocks.REINFORCED_IRON_BLOCK.func_176223_P());
+				BlockPos pos = base.func_177972_a(facing);
+				EntityPlayer player = player(0.5D, 64, 5.5D, cards[i], 1);
+				assertTrue(READERS[i].func_176198_a(world, pos, facing));
+				world.func_175656_a(pos, READERS[i].func_180642_a(world, pos, facing, 0.5F, 0.5F, 0.5F, 0, player));
+				assertEquals(facing, world.func_180495_p(pos).func_177229_b(BlockDirectional.field_176387_N));
+				assertTrue(click(pos, player));
+				assertEquals(15, world.func_175676_y(base), i + " " + facing);
+			}
 		}
 	}
 

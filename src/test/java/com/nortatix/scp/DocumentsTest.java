@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.BlockRedstoneWire;
@@ -69,7 +70,7 @@ class DocumentsTest extends ModTestBase
 			{ModItems.SCPDOCUMENT966, "966", EUCLID, SCPEntity966.class, 4, new BlockPos(-4, 64, 0), reinforced},
 			{ModItems.SCPDOCUMENT006, "006", SAFE, null, 0, new BlockPos(0, 64, 0), ModBlocks.SCP006.func_176223_P()},
 			{ModItems.SCPDOCUMENT053, "053", EUCLID, SCPEntity053.class, 1, new BlockPos(-5, 64, 0), vanilla("wool")},
-			{ModItems.SCPDOCUMENT079, "079", EUCLID, null, 0, new BlockPos(1, 66, 4), ModBlocks.CARD_READER_LV2.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH)},
+			{ModItems.SCPDOCUMENT079, "079", EUCLID, null, 0, new BlockPos(1, 66, 4), ModBlocks.CARD_READER_LV2.func_176223_P().func_177226_a(BlockDirectional.field_176387_N, EnumFacing.NORTH)},
 			{ModItems.SCPDOCUMENT027, "027", EUCLID, SCPEntityClassDGuy027.class, 1, new BlockPos(-2, 64, 1), ModBlocks.GRATE.func_176223_P()},
 			{ModItems.SCPDOCUMENT472, "472", EUCLID, SCPEntity472.class, 1, new BlockPos(0, 65, 5), ModBlocks.MARBLE_TABLE.func_176223_P()},
 			{ModItems.SCPDOCUMENT822, "822", EUCLID, null, 0, new BlockPos(0, 65, 4), ModBlocks.SCP822.func_176223_P()},

@@ -3,6 +3,7 @@ package com.nortatix.scp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.nortatix.scp.entities.SCPEntity217Cow;
@@ -14,6 +15,8 @@ import com.nortatix.scp.entities.SCPEntity217Zombie;
 import com.nortatix.scp.init.ModBlocks;
 import com.nortatix.scp.init.ModItems;
 import com.nortatix.scp.init.ModSounds;
+
+import java.time.Duration;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -126,6 +129,11 @@ class ItemsTest extends ModTestBase
 		}
 		ModItems.SCP1025.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1200, player.func_70660_b(MobEffects.field_76436_u).func_76459_b());
+		// With every effect on the player a further use returns FAIL and gives nothing.
+		int effects = player.func_70651_bq().size(), chat = player.chat.size();
+		assertEquals(EnumActionResult.FAIL, assertTimeoutPreemptively(Duration.ofSeconds(5), () -> ModItems.SCP1025.func_77659_a(world, player, EnumHand.MAIN_HAND)).func_188397_a());
+		assertEquals(effects, player.func_70651_bq().size());
+		assertEquals(chat, player.chat.size());
 		World client = new World(true);
 		EntityPlayer other = new EntityPlayer(client);
 		assertEquals(EnumActionResult.FAIL, ModItems.SCP1025.func_77659_a(client, other, EnumHand.MAIN_HAND).func_188397_a());

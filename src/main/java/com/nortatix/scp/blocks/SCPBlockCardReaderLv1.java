@@ -11,7 +11,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockFaceShape;
@@ -35,7 +35,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel {
+public class SCPBlockCardReaderLv1 extends BlockDirectional implements IHasModel {
 
     public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
 
@@ -66,7 +66,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
         this.func_149647_a(mod_SCP.SCP_BLOCK_TAB);
 
         // The default state is facing NORTH and unpowered.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH).func_177226_a(POWERED, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.NORTH).func_177226_a(POWERED, false));
         this.func_149675_a(true);
         this.func_149711_c(5.0F);
         this.func_149752_b(10.0F);
@@ -133,7 +133,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         // When the clicked face cannot hold the reader, it falls back to facing DOWN. Neighbour
         // updates then decide whether it stays.
-        return canPlaceBlock(worldIn, pos, facing) ? func_176223_P().func_177226_a(field_185512_D, facing).func_177226_a(POWERED, false) : func_176223_P().func_177226_a(field_185512_D, EnumFacing.DOWN).func_177226_a(POWERED, false);
+        return canPlaceBlock(worldIn, pos, facing) ? func_176223_P().func_177226_a(field_176387_N, facing).func_177226_a(POWERED, false) : func_176223_P().func_177226_a(field_176387_N, EnumFacing.DOWN).func_177226_a(POWERED, false);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
         // checkForDrop already drops the reader when no side can hold it. This second check drops
         // it when only its own facing has lost support.
         if (checkForDrop(worldIn, pos, state)) {
-            EnumFacing enumfacing = state.func_177229_b(field_185512_D);
+            EnumFacing enumfacing = state.func_177229_b(field_176387_N);
 
             if (!canPlaceBlock(worldIn, pos, enumfacing)) {
                 func_176226_b(worldIn, pos, state, 0);
@@ -178,7 +178,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
         } else {
             // Strong power goes only out of the facing side. Weak power in func_180656_a is 15 on
             // every side.
-            return blockState.func_177229_b(field_185512_D) == side ? 15 : 0;
+            return blockState.func_177229_b(field_176387_N) == side ? 15 : 0;
         }
     }
 
@@ -195,7 +195,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing enumfacing = state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = state.func_177229_b(field_176387_N);
         boolean flag = state.func_177229_b(POWERED);
 
         switch (enumfacing) {
@@ -239,7 +239,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
                     worldIn.func_180501_a(pos, state.func_177226_a(POWERED, true), 3);
                     worldIn.func_175704_b(pos, pos);
                     playClickSound(playerIn, worldIn, pos);
-                    notifyNeighbors(worldIn, pos, state.func_177229_b(field_185512_D));
+                    notifyNeighbors(worldIn, pos, state.func_177229_b(field_176387_N));
                     // The delay comes from func_149738_a, so a pulse lasts 55 ticks.
                     worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
                     return true;
@@ -270,7 +270,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
         // A reader broken while powered still updates its neighbours, so the block behind it stops
         // receiving power.
         if (state.func_177229_b(POWERED)) {
-            notifyNeighbors(worldIn, pos, state.func_177229_b(field_185512_D));
+            notifyNeighbors(worldIn, pos, state.func_177229_b(field_176387_N));
         }
 
         super.func_180663_b(worldIn, pos, state);
@@ -286,7 +286,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
         if (!worldIn.field_72995_K) {
             if (state.func_177229_b(POWERED)) {
                 worldIn.func_175656_a(pos, state.func_177226_a(POWERED, false));
-                notifyNeighbors(worldIn, pos, state.func_177229_b(field_185512_D));
+                notifyNeighbors(worldIn, pos, state.func_177229_b(field_176387_N));
                 playReleaseSound(worldIn, pos);
                 worldIn.func_175704_b(pos, pos);
             }
@@ -300,14 +300,14 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
 
         if (flag && !flag1) {
             worldIn.func_175656_a(pos, state.func_177226_a(POWERED, true));
-            notifyNeighbors(worldIn, pos, state.func_177229_b(field_185512_D));
+            notifyNeighbors(worldIn, pos, state.func_177229_b(field_176387_N));
             worldIn.func_175704_b(pos, pos);
             playClickSound((EntityPlayer) null, worldIn, pos);
         }
 
         if (!flag && flag1) {
             worldIn.func_175656_a(pos, state.func_177226_a(POWERED, false));
-            notifyNeighbors(worldIn, pos, state.func_177229_b(field_185512_D));
+            notifyNeighbors(worldIn, pos, state.func_177229_b(field_176387_N));
             worldIn.func_175704_b(pos, pos);
             playReleaseSound(worldIn, pos);
         }
@@ -350,7 +350,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
                 enumfacing = EnumFacing.UP;
         }
 
-        return this.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, (meta & 8) > 0);
+        return this.func_176223_P().func_177226_a(field_176387_N, enumfacing).func_177226_a(POWERED, (meta & 8) > 0);
     }
 
     /**
@@ -361,7 +361,7 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
 
         // This must stay the inverse of the decoding above. For example, NORTH powered gives 4 | 8
         // = 12.
-        switch (state.func_177229_b(field_185512_D)) {
+        switch (state.func_177229_b(field_176387_N)) {
             case EAST:
                 i = 1;
                 break;
@@ -390,15 +390,15 @@ public class SCPBlockCardReaderLv1 extends BlockHorizontal implements IHasModel 
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176387_N)));
     }
 
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, field_185512_D, POWERED);
+        return new BlockStateContainer(this, field_176387_N, POWERED);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
@@ -37,7 +37,7 @@ import net.minecraft.world.World;
  * A keycard-gated button: a Level 2, Level 3 or Omni keycard in the held slot powers it, and a
  * scheduled tick turns it off after the tick rate.
  */
-public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel {
+public class SCPBlockCardReaderLv2 extends BlockDirectional implements IHasModel {
 	/**
 	 * Occupies bit 8 of the metadata, alongside the facing held in the low three bits.
 	 */
@@ -68,7 +68,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 		func_149647_a(mod_SCP.SCP_BLOCK_TAB);
 		
 		func_180632_j(this.field_176227_L.func_177621_b()
-				.func_177226_a(field_185512_D, EnumFacing.NORTH)
+				.func_177226_a(field_176387_N, EnumFacing.NORTH)
 				.func_177226_a(POWERED, false));
 		
 		func_149675_a(true);
@@ -145,9 +145,9 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 		// rechecking the support. The neighbour-change hook later removes the reader if that
 		// support is also missing.
 		return canPlaceBlock(worldIn, pos, facing)
-				? this.func_176223_P().func_177226_a(field_185512_D, facing)
+				? this.func_176223_P().func_177226_a(field_176387_N, facing)
 						.func_177226_a(POWERED, Boolean.valueOf(false))
-				: this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.DOWN)
+				: this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.DOWN)
 						.func_177226_a(POWERED, Boolean.valueOf(false));
 	}	
 	
@@ -155,7 +155,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
         // checkForDrop already drops and removes the block when no side can support it. The second
         // test handles the case where some other side still could, but the current facing has lost
         // its support.
-        if (this.checkForDrop(worldIn, pos, state) && !canPlaceBlock(worldIn, pos, (EnumFacing) state.func_177229_b(field_185512_D))) {
+        if (this.checkForDrop(worldIn, pos, state) && !canPlaceBlock(worldIn, pos, (EnumFacing) state.func_177229_b(field_176387_N))) {
             this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
         }
@@ -172,7 +172,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
     }    	
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		EnumFacing enumfacing = (EnumFacing) state.func_177229_b(field_185512_D);
+		EnumFacing enumfacing = (EnumFacing) state.func_177229_b(field_176387_N);
 		boolean flag = ((Boolean) state.func_177229_b(POWERED)).booleanValue();
 		switch (enumfacing) {
 		case EAST:
@@ -212,7 +212,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 	                worldIn.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(true)), 3);
 	                worldIn.func_175704_b(pos, pos);
 	                this.playClickSound(playerIn, worldIn, pos);
-	                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+	                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
 	                // The scheduled tick that later turns the power off. Without it the reader
 	                // would stay powered permanently.
 	                worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
@@ -247,7 +247,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
         // it was supplying.
         if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
         {
-            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
         }
 
         super.func_180663_b(worldIn, pos, state);
@@ -269,7 +269,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
     	
         // Strong power only goes out through the side the reader faces, which strongly powers the
         // block it is mounted on.
-        return blockState.func_177229_b(field_185512_D) == side ? 15 : 0;
+        return blockState.func_177229_b(field_176387_N) == side ? 15 : 0;
 
     }
     
@@ -294,7 +294,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
             if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
             {
                 worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)));
-                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
                 this.playReleaseSound(worldIn, pos);
                 worldIn.func_175704_b(pos, pos);
             }
@@ -333,7 +333,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 			enumfacing = EnumFacing.UP;
 		}
 
-		return this.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED,
+		return this.func_176223_P().func_177226_a(field_176387_N, enumfacing).func_177226_a(POWERED,
 				Boolean.valueOf((meta & 8) > 0));
 	}	
 	
@@ -343,7 +343,7 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 	 */
 	public int func_176201_c(IBlockState state) {
 		int i;
-		switch (((EnumFacing) state.func_177229_b(field_185512_D))) {
+		switch (((EnumFacing) state.func_177229_b(field_176387_N))) {
 		case EAST:
 			i = 1;
 			break;
@@ -372,17 +372,17 @@ public class SCPBlockCardReaderLv2 extends BlockHorizontal implements IHasModel 
 	}    
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(field_185512_D,
-				rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+		return state.func_177226_a(field_176387_N,
+				rot.func_185831_a((EnumFacing) state.func_177229_b(field_176387_N)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 		return state
-				.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+				.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_176387_N)));
 	}	
 	
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { field_185512_D, POWERED });
+		return new BlockStateContainer(this, new IProperty[] { field_176387_N, POWERED });
 	}
 	
     public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)

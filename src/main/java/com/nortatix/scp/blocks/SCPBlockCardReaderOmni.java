@@ -11,7 +11,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
@@ -40,7 +40,7 @@ import net.minecraft.world.World;
  * Wall or floor card reader that emits redstone power while POWERED; only a held KEYCARDOMNI turns
  * it on, and a scheduled tick turns it back off.
  */
-public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel {
+public class SCPBlockCardReaderOmni extends BlockDirectional implements IHasModel {
 
 	public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
 	protected static final AxisAlignedBB AABB_DOWN_OFF = new AxisAlignedBB(0.3125D, 0.875D, 0.375D, 0.6875D, 1.0D, 0.625D);
@@ -63,7 +63,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
 		this.setRegistryName(name);
 		this.func_149647_a(mod_SCP.SCP_BLOCK_TAB);
 		// Default state faces NORTH and unpowered; placement overrides the facing.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH).func_177226_a(POWERED, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.NORTH).func_177226_a(POWERED, false));
 		// Random ticking is enabled, but the random-tick handler is empty, so only scheduled ticks
 		// release the reader.
 		this.func_149675_a(true);;
@@ -157,14 +157,14 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
 	 * Falls back to DOWN when the clicked face cannot support it, with no second support check.
 	 */
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		return canPlaceBlock(worldIn, pos, facing) ? this.func_176223_P().func_177226_a(field_185512_D, facing).func_177226_a(POWERED, Boolean.valueOf(false)) : this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.DOWN).func_177226_a(POWERED, Boolean.valueOf(false));
+		return canPlaceBlock(worldIn, pos, facing) ? this.func_176223_P().func_177226_a(field_176387_N, facing).func_177226_a(POWERED, Boolean.valueOf(false)) : this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.DOWN).func_177226_a(POWERED, Boolean.valueOf(false));
 	}
 	
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
     {
         // checkForDrop already drops and removes the block when no facing fits; the second test
         // covers the case where support exists elsewhere but not behind the current facing.
-        if (this.checkForDrop(worldIn, pos, state) && !canPlaceBlock(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D)))
+        if (this.checkForDrop(worldIn, pos, state) && !canPlaceBlock(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N)))
         {
             this.func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
@@ -187,7 +187,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_185512_D);
+        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_176387_N);
         boolean flag = ((Boolean)state.func_177229_b(POWERED)).booleanValue();
 
         switch (enumfacing)
@@ -228,7 +228,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
 	                worldIn.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(true)), 3);
 	                worldIn.func_175704_b(pos, pos);
 	                this.playClickSound(playerIn, worldIn, pos);
-	                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+	                this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
 	                // Schedules the release in func_180650_b after the tick rate above.
 	                worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 	                return true;
@@ -262,7 +262,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
         {
             // A powered reader being removed must tell its neighbours and support block to drop
             // the signal it was giving.
-            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
         }
 
         super.func_180663_b(worldIn, pos, state);
@@ -283,7 +283,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
         else
         {
             // Strong power only goes into the support block, through the face matching the facing.
-            return blockState.func_177229_b(field_185512_D) == side ? 15 : 0;
+            return blockState.func_177229_b(field_176387_N) == side ? 15 : 0;
         }
     }
 	
@@ -301,7 +301,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
         if (!worldIn.field_72995_K && ((Boolean)state.func_177229_b(POWERED)).booleanValue())
         {
             worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)));
-            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
             this.playReleaseSound(worldIn, pos);
             worldIn.func_175704_b(pos, pos);
         }
@@ -320,7 +320,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
         if (flag && !flag1)
         {
             worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(true)));
-            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
             worldIn.func_175704_b(pos, pos);
             this.playClickSound((EntityPlayer)null, worldIn, pos);
         }
@@ -328,7 +328,7 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
         if (!flag && flag1)
         {
             worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)));
-            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_185512_D));
+            this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(field_176387_N));
             worldIn.func_175704_b(pos, pos);
             this.playReleaseSound(worldIn, pos);
         }
@@ -374,13 +374,13 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
                 enumfacing = EnumFacing.UP;
         }
 
-        return this.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(field_176387_N, enumfacing).func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
     }
 
 	public int func_176201_c(IBlockState state) {
 		int i;
 
-        switch ((EnumFacing)state.func_177229_b(field_185512_D))
+        switch ((EnumFacing)state.func_177229_b(field_176387_N))
         {
             case EAST:
                 i = 1;
@@ -413,18 +413,18 @@ public class SCPBlockCardReaderOmni extends BlockHorizontal implements IHasModel
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing)state.func_177229_b(field_176387_N)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
         // Mirror is applied through the rotation it implies for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_176387_N)));
     }
 	
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[] {field_185512_D, POWERED});
+        return new BlockStateContainer(this, new IProperty[] {field_176387_N, POWERED});
     }
     
     public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)

@@ -39,6 +39,11 @@ public class SCPItem1025 extends Item implements IHasModel
         {
             List<Potion> potions = ForgeRegistries.POTIONS.getValues();
             Potion potion;
+            // Once the player has every harmful, non-instant effect there is none left to give.
+            if (potions.stream().noneMatch(p -> p.func_76398_f() && !p.func_76403_b() && !playerIn.func_70644_a(p)))
+            {
+                return new ActionResult<>(EnumActionResult.FAIL, playerIn.func_184586_b(handIn));
+            }
             // Pick a random harmful, non-instant effect the player doesn't already have
             do {
                 potion = potions.get(field_77697_d.nextInt(potions.size()));
