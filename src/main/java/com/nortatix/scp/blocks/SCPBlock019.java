@@ -57,6 +57,19 @@ public class SCPBlock019 extends Block implements IHasModel
     
     public void updateTick(World world, int x, int y, int z, Random rand){}
     
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+        if (!worldIn.field_72995_K)
+        {
+            Entity newzombie = EntityList.func_188429_b(new ResourceLocation("scpcraft:scp-019-2"), worldIn);
+            if (newzombie != null)
+            {
+                newzombie.func_70012_b(pos.func_177958_n() + 0.5d, pos.func_177956_o() + 2.5d, pos.func_177952_p() + 0.5d, worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                worldIn.func_72838_d(newzombie);
+            }
+        }
+    }
+    
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
         EntityPlayerSP p = Minecraft.func_71410_x().field_71439_g;
