@@ -58,10 +58,10 @@ public class SCPEntity096Docile extends SCPEntity {
                 }
             } else {
                 EntityPlayer player = (EntityPlayer) entityLivingBase;
-                // A creative-mode player ends the whole scan early, so later players in the list
-                // are not checked on that tick.
+                // A creative-mode player is skipped, and later players in the list are still
+                // checked on that tick.
                 if (player.field_71075_bZ.field_75098_d == true) {
-                    return;
+                    continue;
                 }
                 // being seen by a player triggers the crying form
                 if (entityLivingBase instanceof EntityPlayer && mod_Utils.isInSightOf(this, entityLivingBase, 0.5f) == true) {
@@ -80,6 +80,7 @@ public class SCPEntity096Docile extends SCPEntity {
                             silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
                             this.field_70170_p.func_72838_d(silver);
                             ((EntityLiving) silver).func_70642_aH();
+                            return;
                         } else if (entityLivingBase instanceof com.nortatix.scp.entities.SCPEntityClassDGuy && mod_Utils.isInSightOf(this, entityLivingBase, 0.5f) && !field_70170_p.field_72995_K) {
                             this.field_70128_L = true;
                             this.func_184185_a(ModSounds.SCP096Seen, 2.5f, 1f);
