@@ -82,9 +82,9 @@ public class SCPEntity096Docileold extends SCPEntity
             	EntityPlayer player = (EntityPlayer) entityLivingBase;
             	if (player.field_71075_bZ.field_75098_d)
             	{
-            		// A creative player anywhere in range ends the whole scan, so no other player
-            		// can trigger the change on this tick.
-            		return;
+            		// A creative player is skipped, and later players in range can still trigger
+            		// the change on this tick.
+            		continue;
             	}
             	
             	if ((entityLivingBase instanceof EntityPlayer) && mod_Utils.isInSightOf(this, entityLivingBase, 0.5f))
@@ -96,8 +96,8 @@ public class SCPEntity096Docileold extends SCPEntity
                   // Seen by a player: replace this entity with the enraged form
                   if (flag && !this.field_70170_p.field_72995_K)
                   {
-                      // Set dead before spawning the replacement so this entity cannot trigger a
-                      // second spawn later in the same tick.
+                      // Set dead before spawning the replacement, and the scan ends after it, so
+                      // one replacement is spawned however many players see it.
                       this.field_70128_L = true;
                       this.field_70170_p.func_72900_e(this);
                       
@@ -105,6 +105,7 @@ public class SCPEntity096Docileold extends SCPEntity
                		  silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
                		  this.field_70170_p.func_72838_d(silver);
                		  ((EntityLiving) silver).func_70642_aH();                    
+               		  return;
                   }
             	}
             }
