@@ -264,27 +264,12 @@ public class SCPEntity096Madold extends SCPEntity
         int maxz = MathHelper.func_76128_c(bb.field_72334_f + 0.75d);
         BlockPos min = new BlockPos(minx, miny, minz);
         BlockPos max = new BlockPos(maxx, maxy, maxz);
-        // Break every block in the area around the bounding box; drops depend on the block at the entity's own position
+        // Break each block in the area around the bounding box that passes the destroy checks
         if (field_70170_p.func_175707_a(min, max)){
-            // Every position in the box is broken, whatever the test says. The result of the read
-            // on the next-but-one line is discarded.
             for (BlockPos pos : BlockPos.func_177980_a(min, max)){
-                int ePosY = MathHelper.func_76128_c(this.field_70163_u);
-                int ePosX = MathHelper.func_76128_c(this.field_70165_t);
-                int ePosZ = MathHelper.func_76128_c(this.field_70161_v);
-                field_70170_p.func_180495_p(pos);
-                int blockX = ePosX;
-                int blockY = ePosY;
-                int blockZ = ePosZ;
-                // blockpos is the entity's own floored position and is the same on every pass, so
-                // the test below gives the same answer for every pos in one tick. Only the boolean
-                // passed to the break call depends on it.
-                BlockPos blockpos = new BlockPos(blockX, blockY, blockZ);
-                IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
+                IBlockState iblockstate = this.field_70170_p.func_180495_p(pos);
                 Block block = iblockstate.func_177230_c();
-                if (!block.isAir(iblockstate, field_70170_p, blockpos) && block.canEntityDestroy(iblockstate, field_70170_p, blockpos, this) && ForgeEventFactory.onEntityDestroyBlock(this, blockpos, iblockstate)){
-                    field_70170_p.func_175655_b(pos, false);
-                } else {
+                if (!block.isAir(iblockstate, field_70170_p, pos) && canDestroyBlock(block) && block.canEntityDestroy(iblockstate, field_70170_p, pos, this) && ForgeEventFactory.onEntityDestroyBlock(this, pos, iblockstate)){
                     field_70170_p.func_175655_b(pos, true);
                 }
 
