@@ -27,7 +27,7 @@ public class SCPEntity106AiProcessor extends WalkNodeProcessor
         if(this.field_186326_b != null)
 		{
 			BlockPos entityposition = this.field_186326_b.func_180425_c();
-			IBlockState entityFloor = blockaccess.func_180495_p(entityposition);
+			IBlockState entityFloor = blockaccess.func_180495_p(entityposition.func_177977_b());
 			IBlockState entityBlock = blockaccess.func_180495_p(entityposition.func_177984_a());
         
 			// A blocked node is treated as walkable while chasing a target; the entity jumps over it
