@@ -187,6 +187,7 @@ public class SCPItem096 extends Item implements IHasModel {
                     // where the walls use 2. Its partner at y+2 must stay directly above it in the
                     // same column, x+4.
                     world.func_180501_a(new BlockPos(x + 4, y + 1, z + 0), Block.func_149729_e(71).func_176203_a(1), 3);
+                    world.func_180501_a(new BlockPos(x + 4, y + 2, z + 0), Block.func_149729_e(71).func_176203_a(9), 3);
                     world.func_180501_a(new BlockPos(x + 5, y + 1, z + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
                     world.func_180501_a(new BlockPos(x + 6, y + 1, z + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
                     world.func_180501_a(new BlockPos(x + 7, y + 1, z + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
