@@ -246,7 +246,7 @@ public class SCPItem409 extends Item implements IHasModel {
             // the ID-71 cell in front of it. It links that cell to the interior, which starts at
             // offset 2. Its partner at the same place in the floorY + 2 layer makes this link two
             // cells tall and one wide.
-            world.func_180501_a(new BlockPos(floorX + 5, floorY + 1, floorZ + 1), Block.func_149729_e(0).func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(floorX + 5, floorY + 1, floorZ + 1), Block.func_149729_e(0).func_176203_a(0), 2);
             world.func_180501_a(new BlockPos(floorX + 6, floorY + 1, floorZ + 1), ModBlocks.GRANITE.func_176203_a(0), 2);
             world.func_180501_a(new BlockPos(floorX + 7, floorY + 1, floorZ + 1), ModBlocks.GRANITE.func_176203_a(0), 2);
             world.func_180501_a(new BlockPos(floorX + 8, floorY + 1, floorZ + 1), ModBlocks.GRANITE.func_176203_a(0), 2);
@@ -255,8 +255,8 @@ public class SCPItem409 extends Item implements IHasModel {
             world.func_180501_a(new BlockPos(floorX + 1, floorY + 1, floorZ + 2), ModBlocks.GRANITE.func_176203_a(0), 2);
             // First interior row. Every interior row at floorY + 1 through floorY + 3 follows the
             // same pattern: two granite, six ID-0 cells, two granite. Every ID-0 cell in the build
-            // uses flag 3 and every granite cell uses flag 2. When a cell changes type, change its
-            // flag with it.
+            // uses flag 3, except the lower one in the inner front wall row, which uses flag 2,
+            // and every granite cell uses flag 2. When a cell changes type, change its flag with it.
             world.func_180501_a(new BlockPos(floorX + 2, floorY + 1, floorZ + 2), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(floorX + 3, floorY + 1, floorZ + 2), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(floorX + 4, floorY + 1, floorZ + 2), Block.func_149729_e(0).func_176203_a(0), 3);
