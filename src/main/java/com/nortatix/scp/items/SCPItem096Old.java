@@ -206,6 +206,7 @@ public class SCPItem096Old extends Item implements IHasModel {
 					// paired with the position just above on layer baseY + 2, which uses argument
 					// 9. Changing one of the pair without the other leaves the two mismatched.
 					world.func_180501_a(new BlockPos(baseX + 4, baseY + 1, baseZ + 0), Block.func_149729_e(71).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(baseX + 4, baseY + 2, baseZ + 0), Block.func_149729_e(71).func_176203_a(9), 3);
 					world.func_180501_a(new BlockPos(baseX + 5, baseY + 1, baseZ + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
 					world.func_180501_a(new BlockPos(baseX + 6, baseY + 1, baseZ + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
 					world.func_180501_a(new BlockPos(baseX + 7, baseY + 1, baseZ + 0), ModBlocks.REINFORCED_IRON_BLOCK.func_176203_a(0), 2);
