@@ -5,6 +5,7 @@ import com.nortatix.scp.init.ModSounds;
 import com.nortatix.scp.mod_SCP;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -63,6 +64,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.event.ForgeEventFactory;
 
 /**
  * Enraged form: it attacks players and almost every vanilla mob, breaks blocks around itself, and
@@ -248,7 +250,8 @@ public class SCPEntity096Mad extends SCPEntity
 
 		super.func_70636_d();
 
-		// Break every block around the bounding box, leaving the ground beneath it
+		// Break each block around the bounding box that passes the destroy checks, leaving the
+		// ground beneath it
 		AxisAlignedBB bb = this.func_174813_aQ();
 		// The horizontal bounds are widened by 0.75 on each side. The lower y bound is raised by
 		// 0.75, so the block layer under its feet is kept. For example, with minY 64.0 the scan
@@ -268,10 +271,13 @@ public class SCPEntity096Mad extends SCPEntity
 		{
 			for (BlockPos pos : BlockPos.func_177980_a(min, max))
 			{
-				// This return value is not used.
-				this.field_70170_p.func_180495_p(pos);
+				IBlockState iblockstate = this.field_70170_p.func_180495_p(pos);
+				Block block = iblockstate.func_177230_c();
 				// The true argument makes each broken block drop as an item.
-				this.field_70170_p.func_175655_b(pos, true);
+				if (SCPEntity096Madold.canDestroyBlock(block) && block.canEntityDestroy(iblockstate, this.field_70170_p, pos, this) && ForgeEventFactory.onEntityDestroyBlock(this, pos, iblockstate))
+				{
+					this.field_70170_p.func_175655_b(pos, true);
+				}
 			}
 		}
 	}
