@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.nortatix.scp.entities.SCPEntity019n2;
 import com.nortatix.scp.init.ModBlocks;
 import com.nortatix.scp.init.ModItems;
 import com.nortatix.scp.init.ModPotions;
@@ -297,5 +298,16 @@ class BlocksTest extends ModTestBase
 		}
 		assertSame(ModBlocks.SCP006, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.func_175623_d(pos.func_177982_a(0, 0, 1)));
+	}
+
+	@Test
+	void scp019SpawnsItsMonsterAboveItOnItsRandomTick()
+	{
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, ModBlocks.SCP019.func_176223_P());
+		ModBlocks.SCP019.func_180645_a(world, pos, world.func_180495_p(pos), world.field_73012_v);
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(SCPEntity019n2.class, world.field_72996_f.get(0).getClass());
+		assertEquals(66.5D, world.field_72996_f.get(0).field_70163_u);
 	}
 }

@@ -121,6 +121,19 @@ class DocumentsTest extends ModTestBase
 	}
 
 	@Test
+	void doorsStandWhereTheCellBehindThemWasNotEmpty()
+	{
+		for (Item document : new Item[] {ModItems.SCPDOCUMENT096, ModItems.SCPDOCUMENT096OLD, ModItems.SCPDOCUMENT409})
+		{
+			World w = new World(false);
+			w.func_175656_a(new BlockPos(0, 65, 1), vanilla("stone"));
+			use(w, document);
+			assertSame(vanilla("iron_door").func_177226_a(BlockDoor.field_176520_a, EnumFacing.SOUTH), w.func_180495_p(new BlockPos(0, 65, 0)), document.getRegistryName().toString());
+			assertTrue(w.func_175623_d(new BlockPos(0, 65, 1)));
+		}
+	}
+
+	@Test
 	void onTheClientNothingHappens()
 	{
 		for (Object[] doc : documents())

@@ -199,7 +199,7 @@ class HostileTest extends ModTestBase
 	void scp106PathsThroughWallsAtItsTarget()
 	{
 		EntityLiving scp106 = spawn("scp-106", 0, 0);
-		for (int y = 64; y < 67; y++) world.func_175656_a(new BlockPos(3, y, 0), Blocks.field_150348_b.func_176223_P());
+		for (int y = 63; y < 67; y++) world.func_175656_a(new BlockPos(y == 63 ? 0 : 3, y, 0), Blocks.field_150348_b.func_176223_P());
 		assertTrue(scp106.func_70661_as() instanceof SCPEntity106AiMovemet);
 		assertEquals(2, scp106.func_70661_as().func_179680_a(new BlockPos(6, 64, 0)).func_75870_c().field_75839_a);
 		EntityPlayer player = player(6.5, 64, 0.5, null, 0);
@@ -207,6 +207,9 @@ class HostileTest extends ModTestBase
 		assertSame(player, scp106.func_70638_az());
 		Path path = scp106.func_70661_as().func_75505_d();
 		assertEquals(6, path.func_75870_c().field_75839_a);
+		scp106.field_70181_x = 0;
+		scp106.func_70661_as().func_179680_a(new BlockPos(6, 64, 0));
+		assertEquals(0.42D, scp106.field_70181_x, 1E-9);
 	}
 
 	@Test
@@ -246,6 +249,37 @@ class HostileTest extends ModTestBase
 		assertEquals(0, player.func_110143_aJ());
 		assertNull(only(SCPEntity096Madold.class));
 		assertNotNull(only(SCPEntity096Docileold.class));
+	}
+
+	@Test
+	void scp096TurnsOnceWhenPlayersPastACreativeOneSeeIt()
+	{
+		EntityLiving docile = spawn("scp-096-docile", 0, 0);
+		EntityLiving old = spawn("scp-096-old-docile", 100, 0);
+		creative(50, 0);
+		for (int z = 10; z <= 20; z += 10)
+		{
+			look(player(0, 64, z, null, 0), docile, true);
+			look(player(100, 64, z, null, 0), old, true);
+		}
+		tick(1);
+		assertNotNull(only(SCPEntity096Cry.class));
+		assertNotNull(only(SCPEntity096Madold.class));
+	}
+
+	@Test
+	void scp096MadFormsBreakWhatTheyMayAndLeaveBedrock()
+	{
+		for (String name : new String[] {"scp-096-mad", "scp-096-old-mad"})
+		{
+			world.func_175656_a(new BlockPos(-1, 65, 0), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(new BlockPos(1, 65, 0), Blocks.field_150357_h.func_176223_P());
+			EntityLiving mad = spawn(name, 0.5, 0.5);
+			tick(1);
+			assertTrue(world.func_175623_d(new BlockPos(-1, 65, 0)), name);
+			assertSame(Blocks.field_150357_h, world.func_180495_p(new BlockPos(1, 65, 0)).func_177230_c(), name);
+			mad.func_70106_y();
+		}
 	}
 
 	@Test
