@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J13-J18: card readers, doors, SCP-409, SCP-002, SCP-822 and SCP-143 on a server-side world. */
+/** Card readers, doors, SCP-409, SCP-002, SCP-822 and SCP-143 on a server-side world. */
 class BlocksTest extends ModTestBase
 {
 	static final Block[] READERS = {ModBlocks.CARD_READER_LV1, ModBlocks.CARD_READER_LV2, ModBlocks.CARD_READER_LV3, ModBlocks.CARD_READER_OMNI};

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J2-J5: the client side, on the host's client world and player. */
+/** The client side, on the host's client world and player. */
 class ClientTest extends ModTestBase
 {
 	final Minecraft mc = Minecraft.func_71410_x();

@@ -39,7 +39,7 @@ import net.minecraft.village.Village;
 
 import org.junit.jupiter.api.Test;
 
-/** J27-J30: SCP-594, SCP-629, the SCP-217 creatures, SCP-538, the Class-D person and the plain creatures. */
+/** SCP-594, SCP-629, the SCP-217 creatures, SCP-538, the Class-D person and the plain creatures. */
 class CreaturesTest extends ModTestBase
 {
 	@SuppressWarnings("unchecked")

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J6 and J7: a document used on a block at (0,64,0) builds its containment and spawns its SCP on the server only. */
+/** A document used on a block at (0,64,0) builds its containment and spawns its SCP on the server only. */
 class DocumentsTest extends ModTestBase
 {
 	static final String SAFE = "\u00a72Safe", EUCLID = "\u00a7eEuclid", KETER = "\u00a74Keter";
@@ -146,7 +146,7 @@ class DocumentsTest extends ModTestBase
 		}
 	}
 
-	/** J7: the top room, middle2 up to the room's floor hole, middle1 (from 41 below the click) and the floor under it. */
+	/** SCP-087: the top room, middle2 up to the room's floor hole, middle1 (from 41 below the click) and the floor under it. */
 	@Test
 	void scp087BuildsTheWholeShaftDownToItsFloor()
 	{

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** J25 daylight and J26 effects: SCP creatures spawned by name in a server world and ticked by it. */
+/** Daylight and effects: SCP creatures spawned by name in a server world and ticked by it. */
 class EffectsTest extends ModTestBase
 {
 	private EntityLivingBase spawn(String name, double x, double z)

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** J19 (SCP-354 fluid) and J20 (the mod's effects ticking on entities). */
+/** The SCP-354 fluid and the mod's effects ticking on entities. */
 class FluidsPotionsTest extends ModTestBase
 {
 	private EntityPig pig(Potion potion, int amplifier)

@@ -33,7 +33,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** J21-J24: the hostile SCPs, SCP-173, SCP-106 and the SCP-096 chain on a server-side world. */
+/** The hostile SCPs, SCP-173, SCP-106 and the SCP-096 chain on a server-side world. */
 class HostileTest extends ModTestBase
 {
 	static final String[] HOSTILE = {"scp-019-2", "scp-049", "scp-058", "scp-080", "scp-087-1", "scp-280", "scp-352", "scp-457",

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J8 to J12: the SCP-217 items, SCP-109, SCP-1025, the foods, tools and armour in use. */
+/** The SCP-217 items, SCP-109, SCP-1025, the foods, tools and armour in use. */
 class ItemsTest extends ModTestBase
 {
 	static final SoundEvent FLINT = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));

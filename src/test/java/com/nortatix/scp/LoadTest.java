@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod loads through the host example and registers its parts. */
+/** The mod loads through the host example and registers its parts. */
 class LoadTest extends ModTestBase
 {
 	static final String[] NAMES = {"scp-023", "scp-049", "scp-053", "scp-058", "scp-080", "scp-096-docile",
