@@ -2,7 +2,6 @@ package com.nortatix.scp.entities;
 
 import com.nortatix.scp.entities.ai.SCPEntityAIMeleeAttack;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -68,11 +67,11 @@ public class SCPEntity096Cry extends SCPEntity {
             this.field_70128_L = true;
 
             this.field_70170_p.func_72900_e(this);
-            com.nortatix.scp.entities.SCPEntity096Mad silver = new SCPEntity096Mad(this.field_70170_p);
+            SCPEntity096Mad mad = new SCPEntity096Mad(this.field_70170_p);
             // The new entity starts at this entity's position with yaw and pitch reset to 0.
-            silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-            this.field_70170_p.func_72838_d(silver);
-            ((EntityLiving) silver).func_70642_aH();
+            mad.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+            this.field_70170_p.func_72838_d(mad);
+            mad.func_70642_aH();
         }
     }
 

@@ -7,7 +7,6 @@ import com.nortatix.scp.init.mod_Utils;
 import java.util.List;
 import com.nortatix.scp.util.Observer;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,20 +75,20 @@ public class SCPEntity096Docile extends SCPEntity {
                             // Volume 256 lets the trigger sound be heard from far away.
                             this.func_184185_a(ModSounds.SCP096Triggered, 256.0f, 1.0f);
                             this.field_70170_p.func_72900_e(this);
-                            com.nortatix.scp.entities.SCPEntity096Cry silver = new com.nortatix.scp.entities.SCPEntity096Cry(this.field_70170_p);
-                            silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-                            this.field_70170_p.func_72838_d(silver);
-                            ((EntityLiving) silver).func_70642_aH();
+                            SCPEntity096Cry cry = new SCPEntity096Cry(this.field_70170_p);
+                            cry.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+                            this.field_70170_p.func_72838_d(cry);
+                            cry.func_70642_aH();
                             return;
-                        } else if (entityLivingBase instanceof com.nortatix.scp.entities.SCPEntityClassDGuy && mod_Utils.isInSightOf(this, entityLivingBase, 0.5f) && !field_70170_p.field_72995_K) {
+                        } else if (entityLivingBase instanceof SCPEntityClassDGuy && mod_Utils.isInSightOf(this, entityLivingBase, 0.5f) && !field_70170_p.field_72995_K) {
                             this.field_70128_L = true;
                             this.func_184185_a(ModSounds.SCP096Seen, 2.5f, 1f);
                             this.func_184185_a(ModSounds.SCP096Triggered, 256.0f, 1.0f);
                             this.field_70170_p.func_72900_e(this);
-                            com.nortatix.scp.entities.SCPEntity096Cry silver = new com.nortatix.scp.entities.SCPEntity096Cry(this.field_70170_p);
-                            silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-                            this.field_70170_p.func_72838_d(silver);
-                            ((EntityLiving) silver).func_70642_aH();
+                            SCPEntity096Cry cry = new SCPEntity096Cry(this.field_70170_p);
+                            cry.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+                            this.field_70170_p.func_72838_d(cry);
+                            cry.func_70642_aH();
                         }
                     }
                 }

@@ -7,7 +7,6 @@ import com.nortatix.scp.init.mod_Utils;
 import java.util.List;
 import com.nortatix.scp.util.Observer;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -101,10 +100,10 @@ public class SCPEntity096Docileold extends SCPEntity
                       this.field_70128_L = true;
                       this.field_70170_p.func_72900_e(this);
                       
-                      SCPEntity096Madold silver = new SCPEntity096Madold(this.field_70170_p);
-               		  silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-               		  this.field_70170_p.func_72838_d(silver);
-               		  ((EntityLiving) silver).func_70642_aH();                    
+                      SCPEntity096Madold mad = new SCPEntity096Madold(this.field_70170_p);
+               		  mad.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+               		  this.field_70170_p.func_72838_d(mad);
+               		  mad.func_70642_aH();                    
                		  return;
                   }
             	}

@@ -7,7 +7,6 @@ import com.nortatix.scp.mod_SCP;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -305,10 +304,10 @@ public class SCPEntity096Mad extends SCPEntity
 				this.field_70128_L = true;
 				this.field_70170_p.func_72900_e(this);
 
-				SCPEntity096Docile silver = new SCPEntity096Docile(this.field_70170_p);
-				silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-				this.field_70170_p.func_72838_d(silver);
-				((EntityLiving) silver).func_70642_aH();
+				SCPEntity096Docile docile = new SCPEntity096Docile(this.field_70170_p);
+				docile.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+				this.field_70170_p.func_72838_d(docile);
+				docile.func_70642_aH();
 			}
 			// This player is damaged and pushed here, then the code falls through and is damaged
 			// and pushed a second time below.

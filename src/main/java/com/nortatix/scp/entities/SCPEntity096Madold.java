@@ -7,7 +7,6 @@ import com.nortatix.scp.mod_SCP;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -301,11 +300,11 @@ public class SCPEntity096Madold extends SCPEntity
             if (!field_70170_p.field_72995_K){
                 this.field_70128_L = true;
                 field_70170_p.func_72900_e(this);
-                SCPEntity096Docileold silver = new SCPEntity096Docileold(field_70170_p);
+                SCPEntity096Docileold docile = new SCPEntity096Docileold(field_70170_p);
                 // The replacement takes this entity's coordinates with both rotations set to 0.
-                silver.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0f, 0f);
-                field_70170_p.func_72838_d(silver);
-                ((EntityLiving) silver).func_70642_aH();
+                docile.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0f, 0f);
+                field_70170_p.func_72838_d(docile);
+                docile.func_70642_aH();
             }
             // There is no return after this block, so a non-creative player also reaches the lines
             // after it and takes the 999999 damage and the collision a second time.

@@ -133,10 +133,10 @@ public class SCPEntity594  extends EntityAnimal implements IShearable
 					// two never exist together.
 					this.field_70128_L = true;
 					this.field_70170_p.func_72900_e(this);
-					SCPEntity594Naked silver = new SCPEntity594Naked(this.field_70170_p);
-					silver.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-					this.field_70170_p.func_72838_d(silver);
-					((EntityLiving) silver).func_70642_aH();
+					SCPEntity594Naked naked = new SCPEntity594Naked(this.field_70170_p);
+					naked.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+					this.field_70170_p.func_72838_d(naked);
+					naked.func_70642_aH();
 
 					// Drops 1 to 3 electric wool items, since nextInt(3) gives 0, 1 or 2.
 					int count = 1 + field_70146_Z.nextInt(3);
