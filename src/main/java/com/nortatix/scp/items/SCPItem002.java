@@ -98,7 +98,7 @@ public class SCPItem002 extends Item implements IHasModel {
 	        // already happened if the build throws part way through.
 	        if (!world.field_72995_K && entity instanceof EntityPlayer) {
 
-	              ((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.SCPDOCUMENT002, -1, 1, null);
+	              entity.field_71071_by.func_174925_a(ModItems.SCPDOCUMENT002, -1, 1, null);
 	        }
 	        
 	        if (!world.field_72995_K)

@@ -91,7 +91,7 @@ public class SCPItem027 extends Item implements IHasModel {
 
         // Take one SCP-027 document out of the player's inventory
         if (!world.field_72995_K && entity instanceof EntityPlayer) {
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(ModItems.SCPDOCUMENT027, -1, 1, null);
+            entity.field_71071_by.func_174925_a(ModItems.SCPDOCUMENT027, -1, 1, null);
         }
 
         // Every effect in this method is gated on the same world flag. A call where the flag is

@@ -89,7 +89,7 @@ public class SCPItem049 extends Item implements IHasModel {
     		// as the metadata argument and null as the NBT argument. The instanceof check always
     		// passes here, because the parameter is already typed as EntityPlayer.
     		if(entity instanceof EntityPlayer)
-    			((EntityPlayer) entity).field_71071_by.func_174925_a(ModItems.SCPDOCUMENT049, -1, 1, null);
+    			entity.field_71071_by.func_174925_a(ModItems.SCPDOCUMENT049, -1, 1, null);
     	}
     	if(!world.field_72995_K) {
     		

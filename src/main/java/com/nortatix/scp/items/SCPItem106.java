@@ -85,7 +85,7 @@ public class SCPItem106 extends Item implements IHasModel {
 		// This removes up to one SCPDOCUMENT106 from the user's inventory. It runs before the cell
 		// is built, so the removal happens even when the spawn lookup fails.
 		if (!world.field_72995_K && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(ModItems.SCPDOCUMENT106,  -1, 1, null);
+			entity.field_71071_by.func_174925_a(ModItems.SCPDOCUMENT106,  -1, 1, null);
 		}
 
 		if(!world.field_72995_K) {

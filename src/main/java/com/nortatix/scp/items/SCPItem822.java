@@ -92,7 +92,7 @@ public class SCPItem822 extends Item implements IHasModel
         // entity is already declared as EntityPlayer, so the instanceof test only rules out null.
         if (!world.field_72995_K && entity instanceof EntityPlayer)
         {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.SCPDOCUMENT822, -1, 1, null);
+            entity.field_71071_by.func_174925_a(ModItems.SCPDOCUMENT822, -1, 1, null);
         }
 
         // Both flags are constant true, so the build always runs on the server.
