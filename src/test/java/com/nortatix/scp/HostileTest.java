@@ -199,7 +199,8 @@ class HostileTest extends ModTestBase
 	void scp106PathsThroughWallsAtItsTarget()
 	{
 		EntityLiving scp106 = spawn("scp-106", 0, 0);
-		for (int y = 63; y < 67; y++) world.func_175656_a(new BlockPos(y == 63 ? 0 : 3, y, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		for (int y = 64; y < 67; y++) world.func_175656_a(new BlockPos(3, y, 0), Blocks.field_150348_b.func_176223_P());
 		assertTrue(scp106.func_70661_as() instanceof SCPEntity106AiMovemet);
 		assertEquals(2, scp106.func_70661_as().func_179680_a(new BlockPos(6, 64, 0)).func_75870_c().field_75839_a);
 		EntityPlayer player = player(6.5, 64, 0.5, null, 0);
