@@ -115,6 +115,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
+	public boolean func_149653_t()
+	{
+		return this.field_149789_z;
+	}
+
 	public Block func_149715_a(float level)
 	{
 		this.field_149784_t = (int)(15.0F * level);

@@ -252,6 +252,27 @@ class BlocksTest extends ModTestBase
 	}
 
 	@Test
+	void scp822GrowsAColumnOfThreeOnItsRandomTicks()
+	{
+		assertTrue(ModBlocks.SCP822.func_149653_t());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		world.func_175656_a(pos, ModBlocks.SCP822.func_176223_P());
+		for (int y = 0; y < 3; y++)
+		{
+			for (int i = 0; i < 16; i++)
+			{
+				ModBlocks.SCP822.func_180645_a(world, pos.func_177982_a(0, y, 0), world.func_180495_p(pos.func_177982_a(0, y, 0)), world.field_73012_v);
+			}
+		}
+		for (int y = 0; y < 3; y++)
+		{
+			assertSame(ModBlocks.SCP822, world.func_180495_p(pos.func_177982_a(0, y, 0)).func_177230_c());
+		}
+		assertTrue(world.func_175623_d(pos.func_177982_a(0, 3, 0)));
+	}
+
+	@Test
 	void scp143LeavesCutAndDropSaplingsAtTheirChance()
 	{
 		BlockPos pos = new BlockPos(0, 64, 0);

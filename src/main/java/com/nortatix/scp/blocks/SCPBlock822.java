@@ -10,8 +10,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -50,6 +52,7 @@ public class SCPBlock822 extends Block implements IHasModel, IPlantable
         this.func_149647_a(mod_SCP.SCP_BLOCK_TAB);
         this.func_149672_a(SoundType.field_185854_g);
         this.func_149711_c(1.0F);
+        this.func_149675_a(true);
 
         ModBlocks.BLOCKS.add(this);
         ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
@@ -69,8 +72,8 @@ public class SCPBlock822 extends Block implements IHasModel, IPlantable
     public boolean canBlockStay(World worldIn, BlockPos pos)
     {
         // Fails if any horizontal neighbour's material passes func_76220_a or is
-        // Material.field_151587_i. Otherwise the block below must sustain this plant facing UP,
-        // and the material above must fail func_76224_d.
+        // Material.field_151587_i. Otherwise the block below must be this block or sustain this
+        // plant facing UP, and the material above must fail func_76224_d.
         for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
         {
             Material material = worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_185904_a();
@@ -82,7 +85,7 @@ public class SCPBlock822 extends Block implements IHasModel, IPlantable
         }
 
         IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
-        return state.func_177230_c().canSustainPlant(state, worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this) && !worldIn.func_180495_p(pos.func_177984_a()).func_185904_a().func_76224_d();
+        return (state.func_177230_c() == this || state.func_177230_c().canSustainPlant(state, worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this)) && !worldIn.func_180495_p(pos.func_177984_a()).func_185904_a().func_76224_d();
     }
     
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
@@ -193,6 +196,21 @@ public class SCPBlock822 extends Block implements IHasModel, IPlantable
     public IBlockState getPlant(IBlockAccess world, BlockPos pos)
     {
         return this.func_176223_P();
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(AGE, Integer.valueOf(meta));
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return ((Integer)state.func_177229_b(AGE)).intValue();
+    }
+
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {AGE});
     }
 
     
