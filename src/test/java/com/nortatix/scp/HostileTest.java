@@ -112,13 +112,20 @@ class HostileTest extends ModTestBase
 			prey.add(player);
 		}
 		float[] firstHit = new float[HOSTILE.length];
+		int[] firstTick = new int[HOSTILE.length], secondTick = new int[HOSTILE.length];
 		// A watch task of higher priority may hold the melee task back for a while: wait for each first hit.
 		for (int t = 0; t < 200; t++)
 		{
 			tick(1);
 			for (int i = 0; i < HOSTILE.length; i++)
 			{
-				if (firstHit[i] == 0) firstHit[i] = 1000 - prey.get(i).func_110143_aJ();
+				float lost = 1000 - prey.get(i).func_110143_aJ();
+				if (firstHit[i] == 0 && lost > 0)
+				{
+					firstHit[i] = lost;
+					firstTick[i] = t;
+				}
+				else if (secondTick[i] == 0 && lost > firstHit[i]) secondTick[i] = t;
 			}
 		}
 		for (int i = 0; i < HOSTILE.length; i++)
@@ -126,6 +133,8 @@ class HostileTest extends ModTestBase
 			// The melee task falls back to 1 where the attack value is not positive (the 096 Mad forms).
 			float attack = (float)mobs.get(i).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 			assertEquals(attack > 0 ? attack : 1F, firstHit[i], HOSTILE[i]);
+			// The cooldown keeps hits 20 ticks apart while the AI runs once a tick (049's poison hurts in between).
+			if (!"scp-049".equals(HOSTILE[i])) assertTrue(secondTick[i] == 0 || secondTick[i] - firstTick[i] >= 20, HOSTILE[i]);
 		}
 	}
 

@@ -227,10 +227,6 @@ public class SCPEntity096Mad extends SCPEntity
 	@Override
 	public void func_70636_d()
 	{
-		// The superclass living update runs twice each tick, once here and once after the timer,
-		// so everything done in it happens twice per tick.
-		super.func_70636_d();
-
 		// The scream plays when time is a multiple of 200. With time starting at 0, it plays on
 		// the first tick.
 		if (time % 200 == 0)
