@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -47,6 +48,11 @@ public abstract class EntityTameable extends EntityAnimal
 	public void func_184754_b(UUID ownerId)
 	{
 		this.ownerId = ownerId;
+	}
+
+	public boolean func_152114_e(EntityLivingBase entityIn)
+	{
+		return entityIn.func_110124_au().equals(this.ownerId);
 	}
 
 	public void func_193101_c(EntityPlayer player)

@@ -102,6 +102,9 @@ class CreaturesTest extends ModTestBase
 		assertEquals(player.func_110124_au(), scp.func_184753_b());
 		tick(1);
 		assertTrue(scp.func_70906_o());
+		EntityPlayer other = player(-1.5, 1, 0.5, ModItems.WRENCH, 1);
+		for (int i = 0; i < 40; i++) scp.func_184230_a(other, EnumHand.MAIN_HAND);
+		assertEquals(player.func_110124_au(), scp.func_184753_b());
 	}
 
 	@Test

@@ -132,9 +132,9 @@ public class SCPEntity629 extends EntityTameable
 		final int posZ = (int) this.field_70161_v;
 		if (entity.field_71071_by.func_70448_g() != null)
 			if(entity.field_71071_by.func_70448_g().func_77973_b() == ModItems.WRENCH && entity instanceof EntityPlayer)
-				if(!(this.field_70170_p.field_72995_K))
+				if(!(this.field_70170_p.field_72995_K) && (!this.func_70909_n() || this.func_152114_e(entity)))
 				{
-					// One in three chance to tame
+					// One in three chance to tame, unless another player owns it
 					if(field_70146_Z.nextInt(3) == 0)
 					{
 						this.func_193101_c(entity);
